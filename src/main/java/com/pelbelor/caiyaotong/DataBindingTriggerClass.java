@@ -1,0 +1,4 @@
+package com.pelbelor.caiyaotong;
+
+public class DataBindingTriggerClass {
+}
