@@ -1,8 +1,9 @@
 package com.pelbelor.caiyaotong.bean;
 
 import com.pelbelor.caiyaotong.R;
+import com.pelbelor.caiyaotong.data.entity.AdEntity;
 
-public class Index {
+public class Index extends AdEntity {
 
     /**
      * Shared constant entries; they are mutable through the setters, so changing one changes it

@@ -1,0 +1,9 @@
+package com.pelbelor.caiyaotong.activity.jforder;
+
+/**
+ * A points-shop order (api/jf/order).
+ */
+public class JFOrderBean {
+    public static class DataBean {
+    }
+}

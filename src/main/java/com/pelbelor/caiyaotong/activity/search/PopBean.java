@@ -1,0 +1,25 @@
+package com.pelbelor.caiyaotong.activity.search;
+
+/**
+ * A category of the classify page's pop-up list.
+ */
+public class PopBean {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

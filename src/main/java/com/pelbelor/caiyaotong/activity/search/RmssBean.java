@@ -1,0 +1,9 @@
+package com.pelbelor.caiyaotong.activity.search;
+
+/**
+ * A hot search word (api/ad/rmss).
+ */
+public class RmssBean {
+    public static class DataBean {
+    }
+}

@@ -1,0 +1,10 @@
+package com.pelbelor.caiyaotong.bean;
+
+public class HomeBean1 {
+    public static class DataBean {
+        public static class YxbpBean {
+            public static class GoodsBean {
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.pelbelor.caiyaotong.bean;
+
+/**
+ * Answer of /api/register.
+ */
+public class SigninBean {
+}

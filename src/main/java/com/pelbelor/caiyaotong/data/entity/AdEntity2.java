@@ -1,0 +1,50 @@
+package com.pelbelor.caiyaotong.data.entity;
+
+import java.util.List;
+
+/**
+ * Banner body of a zone's ad page (api/focus/xrzq, api/focus/ptzq).
+ */
+public class AdEntity2 {
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+        private List<Banner> banner;
+
+        public List<Banner> getBanner() {
+            return banner;
+        }
+    }
+
+    public static class Banner {
+        private String image;
+        private int type;
+        private String name;
+        private String url;
+        private String ads;
+
+        public String getImage() {
+            return image;
+        }
+
+        public int getType() {
+            return type;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getUrl() {
+            return url;
+        }
+
+        public String getAds() {
+            return ads;
+        }
+    }
+}
