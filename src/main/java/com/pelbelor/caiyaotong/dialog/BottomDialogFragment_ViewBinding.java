@@ -15,6 +15,10 @@ import butterknife.internal.Utils;
 
 import com.pelbelor.caiyaotong.R;
 
+/**
+ * Binds the add-to-cart sheet and routes the quantity buttons and the confirm button to
+ * onViewClicked.
+ */
 public class BottomDialogFragment_ViewBinding implements Unbinder {
   private BottomDialogFragment target;
 

@@ -12,6 +12,9 @@ import butterknife.internal.Utils;
 
 import com.pelbelor.caiyaotong.R;
 
+/**
+ * Binds the category list and routes taps on the search box to onViewClicked.
+ */
 public class ClassifyPage_ViewBinding implements Unbinder {
   private ClassifyPage target;
 

@@ -12,6 +12,9 @@ import butterknife.internal.Utils;
 
 import com.pelbelor.caiyaotong.R;
 
+/**
+ * Binds the activity goods list and routes taps on "view all" to onViewClicked.
+ */
 public class FragmentContent_ViewBinding implements Unbinder {
   private FragmentContent target;
 

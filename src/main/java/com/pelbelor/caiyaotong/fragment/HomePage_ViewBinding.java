@@ -27,6 +27,10 @@ import com.pelbelor.caiyaotong.widget.MarqueeTextView;
 import com.pelbelor.caiyaotong.widget.UpView;
 import me.leefeng.lfrecyclerview.LFRecyclerView;
 
+/**
+ * Binds the home tab's views and routes taps on the header, the badges and the section
+ * headers to onViewClicked.
+ */
 public class HomePage_ViewBinding implements Unbinder {
   private HomePage target;
 

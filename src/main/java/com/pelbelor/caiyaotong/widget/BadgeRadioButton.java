@@ -23,7 +23,7 @@ public class BadgeRadioButton extends AppCompatRadioButton {
     }
 
     public BadgeRadioButton(Context context, AttributeSet attrs) {
-        this(context, attrs, android.R.attr.radioButtonStyle);
+        this(context, attrs, androidx.appcompat.R.attr.radioButtonStyle);
     }
 
     public BadgeRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -14,6 +14,9 @@ import butterknife.internal.Utils;
 
 import com.pelbelor.caiyaotong.R;
 
+/**
+ * Binds the coupon sheet and routes taps on its button to onViewClicked.
+ */
 public class DialogYouHuiQuanFragment_ViewBinding implements Unbinder {
   private DialogYouHuiQuanFragment target;
 
