@@ -13,6 +13,7 @@ public class BaseHttpResult<T> implements Serializable {
     private int code;
     private String message;
     private T data;
+    private int status;
 
     public int getCode() {
         return code;
@@ -24,6 +25,13 @@ public class BaseHttpResult<T> implements Serializable {
 
     public T getData() {
         return data;
+    }
+
+    /**
+     * The state a status query answers with, such as 1 for a paid recharge.
+     */
+    public int getStatus() {
+        return status;
     }
 
     public boolean isSuccess() {

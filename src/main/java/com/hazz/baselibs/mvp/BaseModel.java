@@ -1,0 +1,4 @@
+package com.hazz.baselibs.mvp;
+
+public class BaseModel implements IModel {
+}
