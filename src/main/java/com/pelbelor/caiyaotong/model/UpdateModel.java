@@ -3,58 +3,59 @@ package com.pelbelor.caiyaotong.model;
 import com.cretin.www.cretinautoupdatelibrary.model.LibraryUpdateEntity;
 
 /**
- * The update check's answer (the JSON of UpdateBean.DataBean), read by the update library.
+ * The update check's answer (the JSON of UpdateBean.DataBean, same keys), read by the update
+ * library.
  */
 public class UpdateModel implements LibraryUpdateEntity {
 
-    private int versionCode;
-    private String versionName;
-    /** 0 可以忽略，1 强制更新，2 对 hasAffectCodes 中的版本强制更新 */
-    private int forceUpdate;
-    private String apkUrl;
-    private String updateLog;
-    private String apkSize;
+    private int appVersionCode;
+    /** 0 可以忽略，1 强制更新，2 对 appHasAffectCodes 中的版本强制更新 */
+    private int forceAppUpdateFlag;
+    private String appVersionName;
+    private String appApkUrls;
+    private String appUpdateLog;
+    private String appApkSize;
     /** 强制更新的版本号，以逗号分隔，如 "12,13" */
-    private String hasAffectCodes;
-    private String md5;
+    private String appHasAffectCodes;
+    private String fileMd5Check;
 
     @Override
     public int getAppVersionCode() {
-        return versionCode;
+        return appVersionCode;
     }
 
     @Override
     public int forceAppUpdateFlag() {
-        return forceUpdate;
+        return forceAppUpdateFlag;
     }
 
     @Override
     public String getAppVersionName() {
-        return versionName;
+        return appVersionName;
     }
 
     @Override
     public String getAppApkUrls() {
-        return apkUrl;
+        return appApkUrls;
     }
 
     @Override
     public String getAppUpdateLog() {
-        return updateLog;
+        return appUpdateLog;
     }
 
     @Override
     public String getAppApkSize() {
-        return apkSize;
+        return appApkSize;
     }
 
     @Override
     public String getAppHasAffectCodes() {
-        return hasAffectCodes;
+        return appHasAffectCodes;
     }
 
     @Override
     public String getFileMd5Check() {
-        return md5;
+        return fileMd5Check;
     }
 }
