@@ -5,5 +5,15 @@ package com.pelbelor.caiyaotong.bean;
  */
 public class BypassBean {
     public static class DataBean {
+        private String username;
+        private String company;
+
+        public String getUsername() {
+            return username;
+        }
+
+        public String getCompany() {
+            return company;
+        }
     }
 }

@@ -5,5 +5,15 @@ package com.pelbelor.caiyaotong.data;
  */
 public class GetKFBean {
     public static class DataBean {
+        private String name;
+        private String phone;
+
+        public String getName() {
+            return name;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
     }
 }
