@@ -13,7 +13,6 @@ import com.pelbelor.caiyaotong.activity.forget.ForgetActivity;
 import com.pelbelor.caiyaotong.activity.login.CodeCountDown;
 import com.pelbelor.caiyaotong.activity.login.LoginContract;
 import com.pelbelor.caiyaotong.activity.login.LoginPresenter;
-import com.pelbelor.caiyaotong.activity.open.IndexActivity;
 import com.pelbelor.caiyaotong.activity.sgnin.SgninActivity;
 import com.pelbelor.caiyaotong.bean.BeanTiShi;
 import com.pelbelor.caiyaotong.bean.LoginBean;
@@ -33,13 +32,13 @@ import java.util.Map;
 
 /**
  * Login by account and password, or by phone and SMS code, or through WeChat. The session is the
- * cookie the answer sets; success stores the "login" flag. Started with "index" = true from the
- * entrance screens, it goes back to IndexActivity afterwards; otherwise it returns to its caller.
+ * cookie the answer sets; success stores the "login" flag and returns to the caller. The entrance
+ * screens (IndexActivity, CommonActivity, which refills its form on return) pass "index" = true;
+ * they are the caller below it, so they are returned to the same way.
  */
 public class LoginActivity extends BaseActivity<LoginPresenter> implements LoginContract.View {
 
     private ActivityLoginBinding binding;
-    private boolean index;
     private boolean smsLogin;
     private CodeCountDown countDown;
 
@@ -55,7 +54,6 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
 
     @Override
     protected void getIntent(Intent intent) {
-        index = intent.getBooleanExtra("index", false);
     }
 
     @Override
@@ -190,10 +188,6 @@ public class LoginActivity extends BaseActivity<LoginPresenter> implements Login
             return;
         }
         SharedPreferencesUtil.put(this, "login", true);
-        if (index) {
-            startActivity(new Intent(this, IndexActivity.class)
-                    .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
-        }
         finish();
     }
 
