@@ -1,0 +1,186 @@
+// The stand-in for the app's backend: splash, entrance grid, home page ads and strips, notices,
+// articles, messages, shops, the app config and the version check.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+final class HomeApi {
+    private HomeApi() {
+    }
+
+    static List<JsonObject> ads(Store s, String position) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject a : Json.objects(s.table("ads"))) if (position.equals(Json.s(a, "position"))) out.add(a);
+        return out;
+    }
+
+    /** The ads at a position as AdEntity reads them (image, type, name, url, ads). */
+    static JsonArray adArray(Store s, String position) {
+        JsonArray out = new JsonArray();
+        int i = 1;
+        for (JsonObject a : ads(s, position)) {
+            JsonObject o = Json.obj("id", i++, "image", Json.s(a, "image"), "type", Json.i(a, "type"), "name", Json.s(a, "name"),
+                    "url", Json.s(a, "url"), "URL", Json.s(a, "url"), "ads", Json.s(a, "ads"));
+            if (Json.has(a, "bgc")) o.addProperty("bgc", Json.s(a, "bgc"));
+            out.add(o);
+        }
+        return out;
+    }
+
+    static void register(BackendStandIn b, Store s) {
+        b.on("GET", "api/ad/start", c -> Json.obj("code", 200, "message", "success", "data", Json.obj("data", adArray(s, "start"))));
+        b.on("GET", "api/ad/btn", c -> BackendStandIn.ok(adArray(s, "btn")));
+        b.on("GET", "api/focus/prefix_index", c -> Json.obj("code", 200, "message", "success", "data", Json.obj("banner", adArray(s, "prefix_index"))));
+        b.on("GET", "api/check_version", c -> BackendStandIn.ok(s.config("update").deepCopy()));
+        b.on("GET", "api/index/config", c -> Json.obj("code", 200, "message", "success", "data", s.config("index").deepCopy()));
+        b.on("GET", "api/ad_new", c -> {
+            JsonObject u = c.userOrNull();
+            JsonObject spike = s.config("spike");
+            JsonArray activity = new JsonArray();
+            activity.add(Json.obj("id", 1, "name", "爆品专区", "type", 1, "url", Json.s(spike, "url"), "URL", Json.s(spike, "url"), "ads", "",
+                    "image", s.base + "img/activity-1.png", "view_more", "1&type=1", "viewMore", "1&type=1"));
+            return BackendStandIn.ok(Json.obj("banner", adArray(s, "banner"), "bgc", "#F5F5F5", "pop", adArray(s, "pop"),
+                    "icon", adArray(s, "icon"), "icon_down", adArray(s, "icon_down"), "middle", adArray(s, "middle"),
+                    "floor", adArray(s, "floor"), "activity", activity,
+                    "cjzz_goods", Catalog.items(s, Catalog.byIds(s, Json.a(spike, "goods")), u), "cjzz_id", 1,
+                    "lyzx", adArray(s, "lyzx"), "lyzx_id", 2));
+        });
+        // the spike strip: goods of the spike session with its start and end (unix seconds)
+        b.on("GET", "api/normal/notice", c -> {
+            JsonObject spike = s.config("spike");
+            long now = System.currentTimeMillis() / 1000;
+            JsonArray goods = Catalog.items(s, Catalog.byIds(s, Json.a(spike, "goods")), c.userOrNull());
+            return BackendStandIn.ok(Json.obj("timestamp", now, "url", Json.s(spike, "url"),
+                    "spike_notice", Json.obj("is_show", 1, "start_time", now + Json.i(spike, "start_offset_minutes") * 60L,
+                            "end_time", now + Json.i(spike, "end_offset_minutes") * 60L,
+                            "data", Json.obj("spikegoods", goods))));
+        });
+        b.on("GET", "api/activity/notice", c -> {
+            List<JsonObject> found = new ArrayList<>();
+            for (JsonObject g : Json.objects(s.table("goods"))) if (Json.i(g, "is_activity") == 1) found.add(g);
+            long now = System.currentTimeMillis() / 1000;
+            return BackendStandIn.ok(Json.obj("activity", Json.obj("id", c.integer("id", 1), "name", "爆品专区",
+                    "start_time", now - 3600, "end_time", now + 86400, "now_time", now, "image", s.base + "img/activity-1.png"),
+                    "goods", Catalog.items(s, found, c.userOrNull())));
+        });
+        b.on("GET", "api/activity/eleven", c -> BackendStandIn.ok(Json.obj("banner", adArray(s, "banner"))));
+
+        // the purchasing fair (医采会)
+        BackendStandIn.Handler yjhNav = c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject y : Json.objects(s.table("yjh"))) out.add(Json.obj("id", Json.i(y, "id"), "name", Json.s(y, "name"), "image", Json.s(y, "image")));
+            return c.path.endsWith("new_nav") ? Json.obj("code", 200, "message", "success", "data", out) : BackendStandIn.ok(out);
+        };
+        b.on("GET", "api/activity/yjh/nav", yjhNav);
+        b.on("GET", "api/activity/yjh/new_nav", yjhNav);
+        b.on("GET", "api/activity/yjh/backg", c -> BackendStandIn.ok(adArray(s, "yjh_backg")));
+        b.on("GET", "api/activity/yjh/banner", c -> BackendStandIn.ok(adArray(s, "yjh_banner")));
+        BackendStandIn.Handler yjhGoods = c -> {
+            JsonObject y = s.find("yjh", c.integer("id", 1));
+            if (y == null) throw Call.fail("活动不存在");
+            List<JsonElement> list = new ArrayList<>();
+            Catalog.items(s, Catalog.byIds(s, Json.a(y, "goods")), c.userOrNull()).forEach(list::add);
+            return Catalog.page(list, c.page(), s.base + c.path);
+        };
+        b.on("GET", "api/activity/list", yjhGoods);
+        b.on("GET", "api/goods/other", yjhGoods);
+
+        // articles (13 user agreement, 44 privacy policy, 57 home notice, 62 recharge agreement)
+        b.on("GET", "api/post/postDetail", c -> {
+            JsonObject a = s.need("articles", c.integer("id", 0), "文章不存在");
+            return BackendStandIn.ok(Json.obj("post", Json.obj("id", Json.i(a, "id"), "title", Json.s(a, "title"),
+                    "desc", Json.s(a, "desc"), "content", Json.s(a, "content"))));
+        });
+        b.on("GET", "api/article/dzht", c -> {
+            JsonObject u = c.user();
+            return BackendStandIn.ok(contract(s, u));
+        });
+        b.on("POST", "api/article/dzht", c -> {
+            JsonObject u = c.user();
+            if (Json.i(u, "contract_signed") == 1) throw Call.fail("合同已签署");
+            u.addProperty("contract_signed", 1);
+            u.addProperty("contract_time", Store.now());
+            return BackendStandIn.ok("签署成功", contract(s, u));
+        });
+
+        // messages
+        b.on("GET", "api/message", c -> {
+            JsonObject u = c.user();
+            List<JsonElement> list = new ArrayList<>();
+            List<JsonObject> mine = new ArrayList<>();
+            for (JsonObject m : Json.objects(s.table("messages"))) if (Json.i(m, "user_id") == Json.i(u, "id")) mine.add(m);
+            for (int i = mine.size() - 1; i >= 0; i--) list.add(mine.get(i).deepCopy());
+            JsonObject page = Catalog.page(list, c.page(), s.base + "api/message");
+            page.addProperty("code", 200);
+            page.addProperty("message", "success");
+            return page;
+        });
+        b.on("POST", "api/message/read", c -> {
+            JsonObject u = c.user();
+            List<String> ids = c.list("id");
+            if (ids.isEmpty()) ids = c.list("ids");
+            for (JsonObject m : Json.objects(s.table("messages"))) {
+                if (Json.i(m, "user_id") == Json.i(u, "id") && (ids.isEmpty() || ids.contains(Json.s(m, "id")))) m.addProperty("is_read", 1);
+            }
+            u.addProperty("message_count", unread(s, u));
+            return BackendStandIn.ok("success", new JsonArray());
+        });
+        b.on("POST", "api/message/delAll", c -> {
+            JsonObject u = c.user();
+            s.removeIf("messages", m -> Json.i(m, "user_id") == Json.i(u, "id"));
+            u.addProperty("message_count", 0);
+            return BackendStandIn.ok("删除成功", new JsonArray());
+        });
+
+        // shops
+        b.on("GET", "api/sjly", c -> shops(s, c, false));
+        b.on("GET", "api/sjly-ad", c -> shops(s, c, true));
+        b.on("GET", "api/sjly-info", c -> BackendStandIn.ok(CartApi.shop(s, s.need("sellers", c.integer("id", 0), "店铺不存在"))));
+
+        // the older home ad blocks
+        BackendStandIn.Handler block = c -> BackendStandIn.ok(Json.obj("banner", adArray(s, "banner"), "list", adArray(s, "floor"),
+                "goods", Catalog.items(s, Catalog.byIds(s, Json.a(s.config("spike"), "goods")), c.userOrNull())));
+        b.on("GET", "api/ad/kxzq_ad", block);
+        b.on("GET", "api/ad/new_kxzq", block);
+        b.on("GET", "api/youx/ad", block);
+        b.on("GET", "api/zy/ad", block);
+    }
+
+    static int unread(Store s, JsonObject u) {
+        int n = 0;
+        for (JsonObject m : Json.objects(s.table("messages"))) if (Json.i(m, "user_id") == Json.i(u, "id") && Json.i(m, "is_read") == 0) n++;
+        return n;
+    }
+
+    static JsonObject contract(Store s, JsonObject u) {
+        JsonObject d = s.config("dzht");
+        return Json.obj("title", Json.s(d, "title"), "content", Json.s(d, "content"), "company", Json.s(u, "company"),
+                "is_sign", Json.i(u, "contract_signed"), "sign_time", Json.s(u, "contract_time", ""));
+    }
+
+    static JsonObject shops(Store s, Call c, boolean withGoods) {
+        String k = c.str("keywords") != null ? c.str("keywords") : c.str("keyword");
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject seller : Json.objects(s.table("sellers"))) {
+            if (k != null && !Json.s(seller, "name", "").contains(k)) continue;
+            JsonObject shop = CartApi.shop(s, seller);
+            if (withGoods) {
+                List<JsonObject> goods = new ArrayList<>();
+                for (JsonObject g : Json.objects(s.table("goods"))) {
+                    if (Json.i(g, "sjly_id") == Json.i(seller, "id") && goods.size() < 3) goods.add(g);
+                }
+                shop.add("goods", Catalog.items(s, goods, c.userOrNull()));
+            }
+            list.add(shop);
+        }
+        JsonObject page = Catalog.page(list, c.page(), s.base + c.path);
+        page.addProperty("code", 200);
+        page.addProperty("message", "success");
+        return page;
+    }
+}
