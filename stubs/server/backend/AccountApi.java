@@ -208,12 +208,12 @@ final class AccountApi {
     static JsonArray multi(Store s, JsonObject u) {
         JsonArray out = new JsonArray();
         out.add(Json.obj("id", Json.i(u, "id"), "username", Json.s(u, "username"), "company", Json.s(u, "company"),
-                "is_current", 1, "current", true));
+                "current", true));
         for (String m : Json.strings(Json.a(u, "multi"))) {
             JsonObject x = s.find("users", Integer.parseInt(m));
             if (x == null) continue;
             out.add(Json.obj("id", Json.i(x, "id"), "username", Json.s(x, "username"), "company", Json.s(x, "company"),
-                    "is_current", 0, "current", false));
+                    "current", false));
         }
         return out;
     }

@@ -160,6 +160,21 @@ final class Call {
         return out.toByteArray();
     }
 
+    /** A call built from a query text alone ("k=v&k=v"), for answers that embed a list. */
+    static Call of(String query) {
+        return new Call(query);
+    }
+
+    private Call(String query) {
+        method = "GET";
+        path = "";
+        body = new byte[0];
+        sessionId = null;
+        version = null;
+        store = null;
+        parseForm(query == null ? "" : query);
+    }
+
     /** A field's text, or null when it is missing or blank. */
     String str(String k) {
         String v = Json.s(params, k);

@@ -35,6 +35,7 @@ final class CartApi {
             int added = 0;
             StringBuilder skipped = new StringBuilder();
             for (JsonObject og : Json.objects(Json.a(order, "goods"))) {
+                if (Json.i(og, "is_gift") == 1) continue;
                 JsonObject g = Catalog.goods(s, Json.i(og, "goods_id"));
                 try {
                     if (g == null) throw Call.fail("商品已下架");
@@ -342,7 +343,7 @@ final class CartApi {
         }
         JsonObject first = s.table("sellers").get(0).getAsJsonObject();
         JsonObject area = Json.o(first, "area_config");
-        return Json.obj("filter_data", filters,
+        return Json.obj("filterData", filters,
                 "shipping_data", Json.obj("min_amount", Json.s(area, "min_amount"), "shipping_amount", Json.s(area, "shipping_amount"),
                         "shipping_fee", Json.s(area, "shipping_fee"), "youx_shipping_amount", Json.s(area, "shipping_amount"),
                         "zy_min_amount", Json.s(area, "min_amount"), "no_trans_order_amount", "0"),

@@ -25,7 +25,7 @@ final class HomeApi {
         int i = 1;
         for (JsonObject a : ads(s, position)) {
             JsonObject o = Json.obj("id", i++, "image", Json.s(a, "image"), "type", Json.i(a, "type"), "name", Json.s(a, "name"),
-                    "url", Json.s(a, "url"), "URL", Json.s(a, "url"), "ads", Json.s(a, "ads"));
+                    "url", Json.s(a, "url"), "ads", Json.s(a, "ads"));
             if (Json.has(a, "bgc")) o.addProperty("bgc", Json.s(a, "bgc"));
             out.add(o);
         }
@@ -33,7 +33,9 @@ final class HomeApi {
     }
 
     static void register(BackendStandIn b, Store s) {
-        b.on("GET", "api/ad/start", c -> Json.obj("code", 200, "message", "success", "data", Json.obj("data", adArray(s, "start"))));
+        // lastLostTime: when the privacy text (ysxy) last changed; switch: the guide's switch
+        b.on("GET", "api/ad/start", c -> Json.obj("code", 200, "message", "success", "data", Json.obj("lastLostTime", 0, "switch", 1,
+                "ysxy", Json.s(s.find("articles", 44), "desc"), "data", adArray(s, "start"))));
         b.on("GET", "api/ad/btn", c -> BackendStandIn.ok(adArray(s, "btn")));
         b.on("GET", "api/focus/prefix_index", c -> Json.obj("code", 200, "message", "success", "data", Json.obj("banner", adArray(s, "prefix_index"))));
         b.on("GET", "api/check_version", c -> BackendStandIn.ok(s.config("update").deepCopy()));
@@ -41,14 +43,28 @@ final class HomeApi {
         b.on("GET", "api/ad_new", c -> {
             JsonObject u = c.userOrNull();
             JsonObject spike = s.config("spike");
+            // activity: the hot-goods strip; its viewMore "id&type" is what getHomeNotice is asked with
             JsonArray activity = new JsonArray();
-            activity.add(Json.obj("id", 1, "name", "爆品专区", "type", 1, "url", Json.s(spike, "url"), "URL", Json.s(spike, "url"), "ads", "",
-                    "image", s.base + "img/activity-1.png", "view_more", "1&type=1", "viewMore", "1&type=1"));
+            activity.add(Json.obj("name", "爆品专区", "type", 1, "URL", Json.s(spike, "url"), "ads", "", "viewMore", "1&1"));
+            JsonArray floor = new JsonArray();
+            for (JsonElement e : adArray(s, "floor")) {
+                JsonObject f = e.getAsJsonObject();
+                f.addProperty("view_more", Json.s(f, "url"));
+                f.addProperty("bgc", "#FFFFFF");
+                JsonArray goods = new JsonArray();
+                for (JsonObject g : Catalog.query(s, Call.of(Json.s(f, "url")))) {
+                    if (goods.size() < 3) goods.add(Json.pick(Catalog.item(s, g, u), "goods_image", "name", "ypgg", "price", "base_price"));
+                }
+                f.add("goods", goods);
+                floor.add(f);
+            }
             return BackendStandIn.ok(Json.obj("banner", adArray(s, "banner"), "bgc", "#F5F5F5", "pop", adArray(s, "pop"),
                     "icon", adArray(s, "icon"), "icon_down", adArray(s, "icon_down"), "middle", adArray(s, "middle"),
-                    "floor", adArray(s, "floor"), "activity", activity,
-                    "cjzz_goods", Catalog.items(s, Catalog.byIds(s, Json.a(spike, "goods")), u), "cjzz_id", 1,
-                    "lyzx", adArray(s, "lyzx"), "lyzx_id", 2));
+                    "floor", floor, "activity", activity,
+                    "cjzz_goods", Json.arr(List.of(Json.obj("name", "厂家直供", "goods", Catalog.items(s, Catalog.byIds(s, Json.a(spike, "goods")), u)))),
+                    "cjzz_id", "1",
+                    "lyzx", Json.arr(List.of(Json.obj("name", "器械专区", "goods", Catalog.items(s, Catalog.query(s, Call.of("category_id=2")), u)))),
+                    "lyzx_id", "2"));
         });
         // the spike strip: goods of the spike session with its start and end (unix seconds)
         b.on("GET", "api/normal/notice", c -> {
@@ -71,13 +87,23 @@ final class HomeApi {
         b.on("GET", "api/activity/eleven", c -> BackendStandIn.ok(Json.obj("banner", adArray(s, "banner"))));
 
         // the purchasing fair (医采会)
-        BackendStandIn.Handler yjhNav = c -> {
+        b.on("GET", "api/activity/yjh/nav", c -> {
             JsonArray out = new JsonArray();
             for (JsonObject y : Json.objects(s.table("yjh"))) out.add(Json.obj("id", Json.i(y, "id"), "name", Json.s(y, "name"), "image", Json.s(y, "image")));
-            return c.path.endsWith("new_nav") ? Json.obj("code", 200, "message", "success", "data", out) : BackendStandIn.ok(out);
-        };
-        b.on("GET", "api/activity/yjh/nav", yjhNav);
-        b.on("GET", "api/activity/yjh/new_nav", yjhNav);
+            return BackendStandIn.ok(out);
+        });
+        // the fair's tabs, each with its options: api_url is the list a tab loads, with id and type
+        b.on("GET", "api/activity/yjh/new_nav", c -> {
+            JsonArray out = new JsonArray();
+            for (JsonObject y : Json.objects(s.table("yjh"))) {
+                JsonObject all = Json.obj("id", Json.i(y, "id"), "type", 1, "name", "全部", "activity_type", 0, "category_id", 0,
+                        "is_price_sort", 1, "search_type", 0, "api_url", "api/activity/list", "tag_icon", "", "button_color", "#0CB95F");
+                JsonObject off = Json.obj("id", Json.i(y, "id"), "type", 2, "name", "折扣专区", "activity_type", 1, "category_id", 0,
+                        "is_price_sort", 1, "search_type", 1, "api_url", "api/goods/other", "tag_icon", "", "button_color", "#FF7E28");
+                out.add(Json.obj("name", Json.s(y, "name"), "options", Json.arr(List.of(all, off))));
+            }
+            return Json.obj("code", 200, "message", "success", "data", out);
+        });
         b.on("GET", "api/activity/yjh/backg", c -> BackendStandIn.ok(adArray(s, "yjh_backg")));
         b.on("GET", "api/activity/yjh/banner", c -> BackendStandIn.ok(adArray(s, "yjh_banner")));
         BackendStandIn.Handler yjhGoods = c -> {

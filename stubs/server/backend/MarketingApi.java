@@ -137,7 +137,7 @@ final class MarketingApi {
             o.addProperty("order_sn", "XJQ" + Store.orderSn(Json.i(o, "id")));
             String id = String.valueOf(Json.i(o, "id"));
             return Json.obj("code", 200, "message", "success",
-                    "content", Json.obj("orderId", id, "order_id", id, "order_sn", Json.s(o, "order_sn"), "price", Json.s(o, "price")));
+                    "content", Json.obj("order_id", id, "order_sn", Json.s(o, "order_sn"), "price", Json.s(o, "price")));
         });
         b.on("POST", "api/cash_coupon/xjq_pay", c -> payCash(s, c.user(), c.integer("id", 0), c.integer("pay_type", 1)));
 
@@ -205,39 +205,21 @@ final class MarketingApi {
                 }
                 if (!has) continue;
                 out.add(Json.obj("id", Json.i(combo, "id"), "name", Json.s(combo, "name"), "image", Json.s(combo, "image"),
-                        "price", Json.s(combo, "price"), "base_price", Json.s(combo, "ori_price"), "basePrice", Json.s(combo, "ori_price"),
-                        "number", 1, "xg_number", 0, "xgNumber", 0, "max_count", Json.i(combo, "stock"), "maxCount", Json.i(combo, "stock"),
-                        "goods", parts));
+                        "price", Json.s(combo, "price"), "base_price", Json.s(combo, "ori_price"),
+                        "number", 1, "xg_number", 0, "max_count", Json.i(combo, "stock"), "goods", parts));
             }
             return Json.obj("code", 200, "message", "success", "data", out);
         });
     }
 
-    /** Adds both the snake_case key and its camelCase twin (beans name some of these either way). */
-    static void flag(JsonObject o, String snake, int v) {
-        o.addProperty(snake, v);
-        o.addProperty(camel(snake), v);
-    }
-
-    static String camel(String snake) {
-        StringBuilder sb = new StringBuilder();
-        boolean up = false;
-        for (char ch : snake.toCharArray()) {
-            if (ch == '_') up = true;
-            else {
-                sb.append(up ? Character.toUpperCase(ch) : ch);
-                up = false;
-            }
-        }
-        return sb.toString();
+    static void flag(JsonObject o, String key, int v) {
+        o.addProperty(key, v);
     }
 
     static JsonObject timed(JsonObject o, JsonObject cp) {
         String start = Json.s(cp, "start_time") + " 00:00:00", end = Json.s(cp, "end_time") + " 23:59:59";
         o.addProperty("start_time", start);
-        o.addProperty("startTime", start);
         o.addProperty("end_time", end);
-        o.addProperty("endTime", end);
         return o;
     }
 
@@ -301,8 +283,8 @@ final class MarketingApi {
         s.insert("payments", Json.obj("cash_coupon_order_id", orderId, "order_sn", Json.s(o, "order_sn"), "payment", payType,
                 "amount", Json.s(o, "price"), "status", "unpaid"));
         String id = String.valueOf(orderId);
-        return BackendStandIn.ok("success", Json.obj("paymentUrl", "alipays://platformapi/startapp?appId=20000067&order=" + Json.s(o, "order_sn"),
-                "orderId", id, "order_id", id));
+        return BackendStandIn.ok("success", Json.obj("payment_url", "alipays://platformapi/startapp?appId=20000067&order=" + Json.s(o, "order_sn"),
+                "order_id", id));
     }
 
     static void paid(Store s, JsonObject o) {

@@ -178,8 +178,7 @@ final class OrderApi {
             if (orderType == 1) return MarketingApi.payCash(s, u, c.integer("id", 0), c.integer("type", 1));
             JsonObject o = payable(s, u, c.integer("id", 0));
             JsonObject info = pay(s, u, o, c.integer("type", 1), c.integer("is_balance", 0) == 1);
-            info.addProperty("paymentUrl", Json.s(info, "jumpUrl"));
-            info.addProperty("orderId", String.valueOf(Json.i(o, "id")));
+            info.addProperty("payment_url", Json.s(info, "jumpUrl"));
             info.addProperty("order_id", String.valueOf(Json.i(o, "id")));
             return BackendStandIn.ok("success", info);
         });
@@ -357,7 +356,7 @@ final class OrderApi {
         return Json.obj("order_sn", Json.s(o, "order_sn"), "order_id", Json.i(o, "id"), "amount_payable", Json.s(o, "pay_amount"),
                 "user_balance", Json.money(Json.d(u, "user_money")), "validity_date", validity,
                 "offline_transfer", s.config("offline_transfer").deepCopy(), "is_can_use_credit", 0,
-                "is_bestpay_alipay", 0, "is_bestpay_applet", 0, "is_bestpay_wechat", 0, "paymentUrl", "");
+                "is_bestpay_alipay", 0, "is_bestpay_applet", 0, "is_bestpay_wechat", 0);
     }
 
     /**
@@ -386,9 +385,9 @@ final class OrderApi {
         JsonObject info = Json.obj("is_complete", 0, "order_sn", Json.s(o, "order_sn"), "amount", Json.s(p, "amount"),
                 "jumpUrl", "alipays://platformapi/startapp?appId=20000067&order=" + ref,
                 "miniappData", Json.obj("schemeCode", "weixin://dl/business/?t=" + ref),
-                "ali_key", payment == 1 ? "out_trade_no=" + ref + "&total_amount=" + Json.s(p, "amount") : "",
-                "appid", "wx-stand-in", "partnerid", "stand-in", "prepayid", ref, "package", "Sign=WXPay",
-                "noncestr", Long.toHexString(System.nanoTime()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", ref);
+                "aliKey", payment == 1 ? "out_trade_no=" + ref + "&total_amount=" + Json.s(p, "amount") : "",
+                "appId", "wx-stand-in", "partnerId", "stand-in", "prepayId", ref, "package", "Sign=WXPay",
+                "nonceStr", Long.toHexString(System.nanoTime()), "timestamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", ref);
         return info;
     }
 

@@ -61,8 +61,8 @@ final class WalletApi {
             s.insert("payments", Json.obj("recharge_id", Json.i(r, "id"), "order_sn", Json.s(r, "order_sn"), "payment", type,
                     "amount", Json.s(r, "price"), "status", "unpaid"));
             String id = String.valueOf(Json.i(r, "id"));
-            return BackendStandIn.ok("success", Json.obj("orderId", id, "order_id", id, "order_sn", Json.s(r, "order_sn"),
-                    "paymentUrl", type == 18 ? "alipays://platformapi/startapp?appId=20000067&order=" + Json.s(r, "order_sn") : ""));
+            return BackendStandIn.ok("success", Json.obj("order_id", id, "order_sn", Json.s(r, "order_sn"),
+                    "payment_url", type == 18 ? "alipays://platformapi/startapp?appId=20000067&order=" + Json.s(r, "order_sn") : ""));
         });
         b.on("GET", "api/pay/check_cz_order", c -> {
             JsonObject u = c.user();
@@ -80,10 +80,8 @@ final class WalletApi {
             for (int i = rs.size() - 1; i >= 0; i--) {
                 JsonObject r = rs.get(i);
                 int status = "paid".equals(Json.s(r, "status")) ? 1 : 0;
-                String type = Json.i(r, "type") == 17 ? "微信支付" : "支付宝支付";
-                list.add(Json.obj("id", Json.i(r, "id"), "order_sn", Json.s(r, "order_sn"), "orderSn", Json.s(r, "order_sn"),
-                        "price", Json.s(r, "price"), "status", status, "type", type,
-                        "created_at", Json.s(r, "created_at"), "createdAt", Json.s(r, "created_at")));
+                list.add(Json.obj("id", Json.i(r, "id"), "order_sn", Json.s(r, "order_sn"), "price", Json.s(r, "price"),
+                        "status", status, "type", Json.i(r, "type"), "created_at", Json.s(r, "created_at")));
             }
             return withCode(Catalog.page(list, c.page(), s.base + "api/pay/cz_list"));
         });
@@ -174,7 +172,6 @@ final class WalletApi {
 
     static void both(JsonObject o, String snake, String v) {
         o.addProperty(snake, v);
-        o.addProperty(MarketingApi.camel(snake), v);
     }
 
     static JsonObject bankCard(JsonObject card) {
