@@ -86,8 +86,9 @@ final class AccountApi {
         });
         b.on("GET", "api/dwlx", c -> BackendStandIn.ok(s.table("unit_types").deepCopy()));
         b.on("GET", "api/region/all", c -> BackendStandIn.ok(s.table("regions").deepCopy()));
-        // getSigninDatas: phone (validated by code), username, password, company, name, and optional
-        // email, dwlx, region/address, invite_code
+        // getSigninDatas: phone (validated by code), username, password (password_confirmation),
+        // company, name, and optional contact_phone, email, dwlx, region, address, invite_code. An
+        // account made on a phone that has accounts joins their multi-shop group.
         b.on("POST", "api/register", c -> {
             String phone = phone(c);
             if (!verified(s, phone, "register")) throw Call.fail("请先验证手机号");
@@ -101,13 +102,20 @@ final class AccountApi {
                     "company", company, "email", c.str("email") == null ? "" : c.str("email"), "dwlx", c.str("dwlx") == null ? "" : c.str("dwlx"),
                     "wechat", 0, "master_phone", phone, "is_open_invitation", "1", "is_show_youx", 1, "message_count", 0,
                     "invited_by", c.str("invite_code"),
-                    "address", Json.obj("shr", name, "phone", phone, "address", c.str("address") == null ? "" : c.str("address")),
+                    "region", c.str("region") == null ? "" : c.str("region"),
+                    "address", Json.obj("shr", name, "phone", c.str("contact_phone") == null ? phone : c.str("contact_phone"),
+                            "address", (c.str("region") == null ? "" : c.str("region")) + (c.str("address") == null ? "" : c.str("address"))),
                     "admin", Json.o(s.table("users").get(0).getAsJsonObject(), "admin").deepCopy(),
                     "user_money", 0, "credit", 0,
                     "hongbao", Json.obj("balance", "0.00", "last_week_ck_amount", "0.00", "last_week_hongbao", "0.00",
                             "this_week_ck_amount", "0.00", "this_week_hongbao", "0.00"),
                     "points", Json.obj("ordinary_points", 0, "preferred_points", 0), "multi", new JsonArray()));
             u.addProperty("invite_code", "CYT" + (1000 + Json.i(u, "id")));
+            for (JsonObject other : Json.objects(s.table("users"))) {
+                if (other == u || !phone.equals(Json.s(other, "phone")) || Json.i(other, "deleted") == 1) continue;
+                Json.a(other, "multi").add(Json.i(u, "id"));
+                Json.a(u, "multi").add(Json.i(other, "id"));
+            }
             s.removeIf("verified", v -> phone.equals(Json.s(v, "phone")) && "register".equals(Json.s(v, "for")));
             return BackendStandIn.ok("注册成功", Json.obj("id", Json.i(u, "id"), "username", username, "phone", phone, "company", company));
         });

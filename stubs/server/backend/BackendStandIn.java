@@ -143,6 +143,14 @@ public final class BackendStandIn {
         try {
             String path = strip(ex.getRequestURI().getPath());
             Call c = new Call(ex, path, store);
+            if (path.startsWith("h5/")) {
+                String html;
+                synchronized (store) {
+                    html = HomeApi.page(store, path.substring(3));
+                }
+                send(ex, html == null ? 404 : 200, "text/html; charset=utf-8", (html == null ? "not found" : html).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (path.startsWith("cos/") || path.startsWith("uploads/") || path.startsWith("img/")) {
                 files(ex, c);
                 return;
@@ -193,7 +201,7 @@ public final class BackendStandIn {
         synchronized (store) {
             bytes = store.files.get(key);
         }
-        if (bytes == null && c.path.startsWith("img/")) bytes = Store.placeholderPng(key);
+        if (bytes == null && c.path.startsWith("img/")) bytes = key.endsWith(".pdf") ? Store.placeholderPdf(key) : Store.placeholderPng(key);
         if (bytes == null) {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         } else {

@@ -71,7 +71,7 @@ final class CartApi {
                 "data", Json.obj("list", groups(s, c.user(), lines(s, c.user()), false))));
         // getCartList (envelope) and getCartList2 (TypeVersion 2, the whole CartEntity)
         b.on("GET", "api/cart/list", c -> {
-            JsonObject data = oldCart(s, c.user());
+            JsonObject data = oldCart(s, c.user(), c.list("filters"));
             return c.v2() ? Json.obj("code", 200, "message", "success", "data", data) : BackendStandIn.ok("success", data);
         });
         // editCart (form id, number) and getaddEdit (JSON id, number)
@@ -243,8 +243,9 @@ final class CartApi {
     static JsonObject line(Store s, JsonObject line, JsonObject u) {
         int number = Json.i(line, "number");
         double unit = price(s, line);
+        // type is the app's line kind (1 spike, 2 exchange); a combination is told by its "combination" list
         JsonObject o = Json.obj("id", Json.i(line, "id"), "user_id", Json.i(u, "id"), "goods_id", Json.i(line, "goods_id"),
-                "type", Json.i(line, "type"), "price", Json.money(unit), "is_selected", Json.i(line, "is_selected"), "number", number,
+                "type", 0, "price", Json.money(unit), "is_selected", Json.i(line, "is_selected"), "number", number,
                 "amounts", Json.money(unit * number), "goods_manjian_amount", "0", "pihao", "");
         if (Json.i(line, "type") == 1) {
             JsonObject combo = s.find("combinations", Json.i(line, "combination_id"));
@@ -323,22 +324,36 @@ final class CartApi {
             out.add(Json.obj("min_amount", Json.s(area, "min_amount"), "sjly", shop(s, seller), "goods_amount", goodsAmount,
                     "order_amount", count, "shipping_fee", fee,
                     "shipping_fee_desc", fee > 0 ? "运费" + Json.money(fee) + "元，满" + Json.s(area, "shipping_amount") + "元包邮" : "包邮",
-                    "list", list, "shipping_amount", Json.s(area, "shipping_amount"), "remark", "", "activities", 0));
+                    "list", list, "shipping_amount", Json.s(area, "shipping_amount"), "remark", "",
+                    "activities", hasShopCoupons(s, e.getKey()) ? 1 : 0));
         }
         return out;
     }
 
-    /** The older cart's list (CartListBean / CartEntity.DataBean). */
-    static JsonObject oldCart(Store s, JsonObject u) {
+    static boolean hasShopCoupons(Store s, int sellerId) {
+        for (JsonObject cp : Json.objects(s.table("coupons"))) {
+            if ("sjly".equals(Json.s(cp, "kind")) && Json.i(cp, "sjly_id") == sellerId) return true;
+        }
+        return false;
+    }
+
+    /**
+     * The older cart's list (CartListBean / CartEntity.DataBean). filters: the seller ids to show,
+     * 99999 (or none) for all; filterData offers "all" and each seller in the cart.
+     */
+    static JsonObject oldCart(Store s, JsonObject u, List<String> wanted) {
+        boolean all = wanted.isEmpty() || wanted.contains("99999");
         JsonArray goods = new JsonArray();
         JsonArray filters = new JsonArray();
+        filters.add(Json.obj("type", 99999, "value", 99999, "is_selected", all ? 1 : 0, "text", "全部"));
         List<Integer> sellers = new ArrayList<>();
         for (JsonObject l : lines(s, u)) {
-            goods.add(line(s, l, u));
             int sid = sellerId(s, l);
+            boolean shown = all || wanted.contains(String.valueOf(sid));
+            if (shown) goods.add(line(s, l, u));
             if (!sellers.contains(sid)) {
                 sellers.add(sid);
-                filters.add(Json.obj("is_selected", 1, "value", sid, "type", sid, "text", Json.s(s.find("sellers", sid), "name")));
+                filters.add(Json.obj("type", sid, "value", sid, "is_selected", !all && shown ? 1 : 0, "text", Json.s(s.find("sellers", sid), "name")));
             }
         }
         JsonObject first = s.table("sellers").get(0).getAsJsonObject();

@@ -124,7 +124,9 @@ final class Catalog {
                 "ladder_price", Json.a(g, "ladder_price").deepCopy(),
                 "ladder_price_type", Json.a(g, "ladder_price").size() > 0 ? 2 : 1,
                 "tags", Json.a(g, "tags").deepCopy(),
-                "is_free_shipping", 0, "free_shipping_number", 0, "free_shipping_title", "", "free_shipping_desc", "",
+                "is_free_shipping", Json.i(g, "is_free_shipping"), "free_shipping_number", Json.i(g, "is_free_shipping") == 1 ? Math.max(1, Json.i(g, "zbz")) : 0,
+                "free_shipping_title", Json.i(g, "is_free_shipping") == 1 ? "包邮" : "",
+                "free_shipping_desc", Json.i(g, "is_free_shipping") == 1 ? "购买此商品订单包邮" : "",
                 "sjly", seller == null ? "" : Json.s(seller, "remarks"),
                 "sjly_id", Json.i(g, "sjly_id"),
                 "is_goods_kx", Json.has(g, "goods_kx") ? 1 : 0,
@@ -197,6 +199,8 @@ final class Catalog {
             for (String f : flags) if (c.flag(f) && Json.i(g, f) != 1) ok = false;
             if (c.flag("is_ladder") && Json.a(g, "ladder_price").size() == 0) ok = false;
             if (c.flag("is_mzhg") && !Json.has(g, "mzhg")) ok = false;
+            if (c.flag("is_kx") && !Json.has(g, "goods_kx")) ok = false;
+            if (c.flag("is_free_shipping") && Json.i(g, "is_free_shipping") != 1) ok = false;
             if (!ok) continue;
             double price = Json.d(g, "price");
             if (low >= 0 && price < low) continue;

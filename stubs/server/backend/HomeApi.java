@@ -177,6 +177,16 @@ final class HomeApi {
         b.on("GET", "api/zy/ad", block);
     }
 
+    /** The web pages the app opens in its web view (the spike session), or null. */
+    static String page(Store s, String name) {
+        if (!name.equals("spike")) return null;
+        StringBuilder sb = new StringBuilder("<html><head><meta charset=\"utf-8\"><title>秒杀专区</title></head><body><h3>秒杀专区</h3><ul>");
+        for (JsonObject g : Catalog.byIds(s, Json.a(s.config("spike"), "goods"))) {
+            sb.append("<li>").append(Json.s(g, "name")).append(" ").append(Json.s(g, "ypgg")).append(" ￥").append(Json.s(g, "price")).append("</li>");
+        }
+        return sb.append("</ul></body></html>").toString();
+    }
+
     static int unread(Store s, JsonObject u) {
         int n = 0;
         for (JsonObject m : Json.objects(s.table("messages"))) if (Json.i(m, "user_id") == Json.i(u, "id") && Json.i(m, "is_read") == 0) n++;
