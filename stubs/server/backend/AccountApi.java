@@ -5,6 +5,8 @@ package backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
+import java.util.List;
+
 final class AccountApi {
     private AccountApi() {
     }
@@ -185,6 +187,59 @@ final class AccountApi {
             for (JsonObject x : Json.objects(s.table("users"))) if (Json.s(u, "invite_code").equals(Json.s(x, "invited_by"))) count++;
             return BackendStandIn.ok(Json.obj("code", Json.s(u, "invite_code"), "invite_count", count,
                     "rule", Json.s(s.config("invitation"), "reward"), "invited_code", Json.s(u, "invited_by", "")));
+        });
+        // points shop: goods by group, exchange for ordinary points, the user's exchanges
+        b.on("GET", "api/jf/goods", c -> {
+            java.util.Map<String, JsonArray> groups = new java.util.LinkedHashMap<>();
+            for (JsonObject g : Json.objects(s.table("jf_goods"))) {
+                groups.computeIfAbsent(Json.s(g, "group"), k -> new JsonArray()).add(Json.pick(g, "id", "name", "image", "points", "stock"));
+            }
+            JsonArray list = new JsonArray();
+            groups.forEach((name, goods) -> list.add(Json.obj("name", name, "goods", goods)));
+            return BackendStandIn.ok(Json.obj("list", list));
+        });
+        b.on("POST", "api/jf/order", c -> {
+            JsonObject u = c.user();
+            JsonObject g = s.need("jf_goods", c.integer("goods_id", c.integer("id", 0)), "兑换商品不存在");
+            int number = c.integer("number", 1);
+            if (number <= 0) throw Call.fail("请选择兑换数量");
+            if (number > Json.i(g, "stock")) throw Call.fail("库存不足");
+            JsonObject points = Json.o(u, "points");
+            int cost = Json.i(g, "points") * number;
+            if (cost > Json.i(points, "ordinary_points")) throw Call.fail("积分不足");
+            points.addProperty("ordinary_points", Json.i(points, "ordinary_points") - cost);
+            g.addProperty("stock", Json.i(g, "stock") - number);
+            JsonObject o = s.insert("jf_orders", Json.obj("user_id", Json.i(u, "id"), "goods_id", Json.i(g, "id"), "name", Json.s(g, "name"),
+                    "image", Json.s(g, "image"), "number", number, "points", cost));
+            s.insert("points_logs", Json.obj("user_id", Json.i(u, "id"), "action", "积分兑换" + Json.s(g, "name"), "change_points", -cost,
+                    "use_type_label", "普通积分"));
+            return BackendStandIn.ok("兑换成功", Json.obj("order_id", Json.i(o, "id"), "points", cost));
+        });
+        b.on("GET", "api/jf/order", c -> {
+            JsonArray all = new JsonArray();
+            List<JsonObject> mine = WalletApi.mine(s, "jf_orders", c.user());
+            for (int i = mine.size() - 1; i >= 0; i--) all.add(mine.get(i).deepCopy());
+            return BackendStandIn.ok(Catalog.pageItems(all, c.page()));
+        });
+
+        // WeChat: a code comes only from a WeChat sign-in, which the sign-in stand-in never grants
+        b.on("POST", "api/login/weChatLogin", c -> {
+            String code = c.need("code", "微信授权失败");
+            for (JsonObject u : Json.objects(s.table("users"))) if (code.equals(Json.s(u, "wechat_code"))) return login(s, u);
+            throw Call.fail("该微信未绑定账号，请先登录后绑定");
+        });
+        b.on("POST", "api/user/bindWechat", c -> {
+            JsonObject u = c.user();
+            u.addProperty("wechat_code", c.need("code", "微信授权失败"));
+            u.addProperty("wechat", 1);
+            return BackendStandIn.ok("绑定成功", new JsonArray());
+        });
+        b.on("DELETE", "api/user/unbind_wechat", c -> {
+            JsonObject u = c.user();
+            if (Json.i(u, "wechat") == 0) throw Call.fail("未绑定微信");
+            u.remove("wechat_code");
+            u.addProperty("wechat", 0);
+            return BackendStandIn.ok("解绑成功", new JsonArray());
         });
         b.on("GET", "api/points/list", c -> {
             JsonObject u = c.user();
