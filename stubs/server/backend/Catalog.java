@@ -178,6 +178,7 @@ final class Catalog {
     static List<JsonObject> query(Store s, Call c) {
         String keyword = c.str("keyword") != null ? c.str("keyword") : c.str("keywords");
         List<String> cats = c.list("category_id");
+        cats.remove("0");
         List<String> sjly = c.list("sjly[]");
         List<String> sccj = c.list("sccj[]");
         List<String> ypgg = c.list("ypgg[]");

@@ -201,17 +201,26 @@ final class GoodsApi {
     static JsonObject detail(Store s, JsonObject g, JsonObject user) {
         JsonObject d = Catalog.item(s, g, user);
         int id = Json.i(g, "id");
+        // coupon_data: one entry per coupon activity that has coupons for these goods (its id is what
+        // the claim sends as activity_id), the fitting coupons as its items
         JsonArray coupons = new JsonArray();
+        java.util.Map<Integer, JsonObject> groups = new java.util.LinkedHashMap<>();
         for (JsonObject cp : Json.objects(s.table("coupons"))) {
             String kind = Json.s(cp, "kind");
             boolean fits = ("goods".equals(kind) && (!Json.has(cp, "category_id") || Catalog.inCategory(s, g, List.of(Json.s(cp, "category_id")))))
                     || ("sjly".equals(kind) && Json.i(cp, "sjly_id") == Json.i(g, "sjly_id"));
             if (!fits) continue;
-            coupons.add(Json.obj("id", Json.i(cp, "id"), "name", Json.s(cp, "name"), "tag", "券", "remarks", Json.s(cp, "remarks"),
-                    "is_get", user != null && MarketingApi.hasClaimed(s, Json.i(user, "id"), Json.i(cp, "id")) ? 1 : 0,
-                    "type", "sjly".equals(kind) ? 2 : 1, "xjq_buy_url", "",
-                    "items", Json.arr(List.of(Json.obj("id", Json.i(cp, "id"), "money", Json.s(cp, "money"), "amount", Json.s(cp, "amount"),
-                            "remarks", Json.s(cp, "remarks"))))));
+            int activity = Json.i(cp, "activity_id");
+            JsonObject group = groups.get(activity);
+            if (group == null) {
+                group = Json.obj("id", activity, "name", Json.s(cp, "name"), "tag", "券", "remarks", Json.s(cp, "remarks"), "is_get", 1,
+                        "type", "sjly".equals(kind) ? 2 : 1, "xjq_buy_url", "", "items", new JsonArray());
+                groups.put(activity, group);
+                coupons.add(group);
+            }
+            if (user == null || !MarketingApi.hasClaimed(s, Json.i(user, "id"), Json.i(cp, "id"))) group.addProperty("is_get", 0);
+            Json.a(group, "items").add(Json.obj("id", Json.i(cp, "id"), "money", Json.s(cp, "money"), "amount", Json.s(cp, "amount"),
+                    "remarks", Json.s(cp, "remarks")));
         }
         d.add("coupon_data", coupons);
         JsonObject manjian = s.config("manjian");
