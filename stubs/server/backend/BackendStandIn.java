@@ -31,7 +31,11 @@ public final class BackendStandIn {
     }
 
     private final HttpServer server;
-    private final ExecutorService executor = Executors.newFixedThreadPool(4);
+    private final ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
+        Thread t = new Thread(r, "backend-stand-in");
+        t.setDaemon(true);
+        return t;
+    });
     private final Map<String, Handler> routes = new HashMap<>();
     private final Store store;
 
@@ -111,9 +115,11 @@ public final class BackendStandIn {
     }
 
     /**
-     * A copy of one store collection, e.g. "orders", "carts", "forms", "complaints", "feedback",
-     * "after_sales", "user_coupons", "favorites", "recharges", "cashouts", "bank_cards", "payments",
-     * "appraisals", "users", "goods".
+     * A copy of one store collection: what the app changed ("carts", "orders", "payments",
+     * "after_sales", "appraisals", "user_coupons", "favorites", "forms" (purchase requests,
+     * promotion, supplier sign-up; "kind" tells which), "complaints", "feedback", "recharges",
+     * "cashouts", "bank_cards", "cash_coupon_orders", "agent_applies", "qualification_uploads",
+     * "jf_orders", "money_logs") or the seeded ones ("users", "goods", "coupons", ...).
      */
     public List<JsonObject> collection(String name) {
         synchronized (store) {
