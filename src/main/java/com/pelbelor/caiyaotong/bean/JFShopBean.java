@@ -14,15 +14,35 @@ public class JFShopBean {
         }
 
         public static class ListBean {
+            private String name;
             private List<GoodsBean> goods;
+
+            public String getName() {
+                return name;
+            }
 
             public List<GoodsBean> getGoods() {
                 return goods;
             }
 
             public static class GoodsBean {
+                private int id;
                 private String name;
                 private String image;
+                private int points;
+                private int stock;
+
+                public int getId() {
+                    return id;
+                }
+
+                public int getPoints() {
+                    return points;
+                }
+
+                public int getStock() {
+                    return stock;
+                }
 
                 public String getName() {
                     return name;

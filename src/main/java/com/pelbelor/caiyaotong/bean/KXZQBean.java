@@ -1,9 +1,22 @@
 package com.pelbelor.caiyaotong.bean;
 
+import com.pelbelor.caiyaotong.data.entity.AdEntity;
+import java.util.List;
+
 /**
  * The control-pin zone (/api/ad/new_kxzq).
  */
 public class KXZQBean {
     public static class DataBean {
+        private List<AdEntity> banner;
+        private List<AdEntity> list;
+
+        public List<AdEntity> getBanner() {
+            return banner;
+        }
+
+        public List<AdEntity> getList() {
+            return list;
+        }
     }
 }

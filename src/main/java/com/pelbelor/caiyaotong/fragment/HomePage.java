@@ -452,6 +452,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
             mPresenter.requestWNTJData(map);
             mPresenter.getArticle(57);
             mPresenter.getShop();
+            mPresenter.getYJHTabData();
         }).start();
         mPresenter.articleData.observe(this, result -> {
             try {
@@ -496,6 +497,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
             mPresenter.requestWNTJData(map);
             mPresenter.getArticle(57);
             mPresenter.getShop();
+            mPresenter.getYJHTabData();
         });
 
         //初始化推荐列表的recycle
