@@ -58,7 +58,7 @@ public class NewComerViewModel extends BaseViewModel {
      * apply.
      */
     public Disposable lingCoupon(int activityId, int couponId) {
-        Map map = new HashMap();
+        Map<String, Object> map = new HashMap<>();
         if (activityId != 0) map.put("activity_id", activityId);
         if (couponId != 0) map.put("category_id", couponId);
         return RetrofitUtils.getHttpService().getLingCoupon(map)
