@@ -5,12 +5,17 @@ package com.pelbelor.caiyaotong.bean;
  */
 public class QuanlificationBean {
     public static class DataBean {
+        private int id;
         private String name;
         private int is_have;
         private String yxq;
         private String image;
         private boolean local;
         private boolean aBoolean;
+
+        public int getId() {
+            return id;
+        }
 
         public String getName() {
             return name;
@@ -28,8 +33,16 @@ public class QuanlificationBean {
             return image;
         }
 
+        public void setImage(String image) {
+            this.image = image;
+        }
+
         public boolean isLocal() {
             return local;
+        }
+
+        public void setLocal(boolean local) {
+            this.local = local;
         }
 
         public boolean isaBoolean() {

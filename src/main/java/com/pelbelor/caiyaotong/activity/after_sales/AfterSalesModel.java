@@ -25,7 +25,6 @@ public class AfterSalesModel implements AfterSalesContract.Model {
         return RetrofitUtils.getHttpService().afterSales(params);
     }
 
-    @Override
     public void onDestroy() {
 
     }

@@ -111,7 +111,7 @@ public class FloatLayout {
             for (ImageBean imageBean : list) {
                 if (imageBean.isVideo())
                     context.getAfterSales().setVideo(imageBean.getCosUrl());
-                else
+                else if (!imageBean.isNull())
                     context.getAfterSales().addImage(imageBean.getCosUrl());
                 // The empty add slot has a null path, so it never blocks submission.
                 if (imageBean.getPath() != null && imageBean.getProgress() < 100) {

@@ -77,10 +77,10 @@ public class MyAgentActivity extends BaseBindingActivity<ActivityMyAgentBinding,
             }
             getBinding().rvAgent.stopRefresh(true);
             getBinding().rvAgent.stopLoadMore();
-            // The list is replaced with the received page rather than appended to, so only the
-            // latest page's items are shown.
-            adapter.setList(Utils.getList(bean.getData()));
             int page = bean.getMeta().getCurrent_page();
+            // Page 1 replaces the list, any later page appends to it.
+            if (page == 1) adapter.setList(Utils.getList(bean.getData()));
+            else adapter.addData(Utils.getList(bean.getData()));
             // Example: with current_page 2 and last_page 5, load-more stays on and the next pull
             // asks for page 3. When the two are equal, load-more is switched off.
             if (page < bean.getMeta().getLast_page()) {

@@ -14,6 +14,17 @@ public class OrderDetailsBean {
         private int has_after_sales;
         private List<String> tags;
         private List<OrderGoodsBean> order_goods;
+        private int order_status;
+        private String order_status_label;
+        private String created_at;
+        private String shr;
+        private String phone;
+        private String address_detail;
+        private int is_mhj;
+        private String goods_amount;
+        private String coupon_amount;
+        private String manjian_amount;
+        private String shipping_fee;
 
         public String getOrder_sn() {
             return order_sn;
@@ -43,11 +54,58 @@ public class OrderDetailsBean {
             return order_goods;
         }
 
+        public int getOrder_status() {
+            return order_status;
+        }
+
+        public String getOrder_status_label() {
+            return order_status_label;
+        }
+
+        public String getCreated_at() {
+            return created_at;
+        }
+
+        public String getShr() {
+            return shr;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public String getAddress_detail() {
+            return address_detail;
+        }
+
+        public int getIs_mhj() {
+            return is_mhj;
+        }
+
+        public String getGoods_amount() {
+            return goods_amount;
+        }
+
+        public String getCoupon_amount() {
+            return coupon_amount;
+        }
+
+        public String getManjian_amount() {
+            return manjian_amount;
+        }
+
+        public String getShipping_fee() {
+            return shipping_fee;
+        }
+
         public static class OrderGoodsBean {
             private String total_amount;
             private int has_after_sales;
             private List<TagsBean> tags;
             private GoodsBean goods;
+            private String price;
+            private int number;
+            private int is_gift;
 
             public String getTotal_amount() {
                 return total_amount;
@@ -65,6 +123,18 @@ public class OrderDetailsBean {
                 return goods;
             }
 
+            public String getPrice() {
+                return price;
+            }
+
+            public int getNumber() {
+                return number;
+            }
+
+            public int getIs_gift() {
+                return is_gift;
+            }
+
             public static class TagsBean {
                 private String name;
 
@@ -77,6 +147,9 @@ public class OrderDetailsBean {
                 private int id;
                 private String name;
                 private List<GoodsImageBean> goods_image;
+                private String ypgg;
+                private String yxq;
+                private String bzdw;
 
                 public int getId() {
                     return id;
@@ -88,6 +161,18 @@ public class OrderDetailsBean {
 
                 public List<GoodsImageBean> getGoods_image() {
                     return goods_image;
+                }
+
+                public String getYpgg() {
+                    return ypgg;
+                }
+
+                public String getYxq() {
+                    return yxq;
+                }
+
+                public String getBzdw() {
+                    return bzdw;
                 }
 
                 public static class GoodsImageBean {

@@ -7,6 +7,7 @@ public class DuodianBean {
     public static class DataBean {
         private int id;
         private String username;
+        private String company;
         private boolean current;
 
         public int getId() {
@@ -15,6 +16,10 @@ public class DuodianBean {
 
         public String getUsername() {
             return username;
+        }
+
+        public String getCompany() {
+            return company;
         }
 
         public boolean isCurrent() {
