@@ -34,9 +34,15 @@ public class CartListBean {
         public static class FilterData {
             private int type;
             private int is_selected;
+            /** The chip's label. */
+            private String text;
 
             public int getType() {
                 return type;
+            }
+
+            public String getText() {
+                return text;
             }
 
             public int getIs_selected() {

@@ -75,14 +75,16 @@ public class PaymentActivity extends BaseBindingActivity<ActivityPaymentBinding,
     protected void initListener() {
         Utils.onClickView(v -> finish(), getBinding().includeTitle.ivBack);
 
-        View[] views = {getBinding().llPayOptWechet, getBinding().llPayOptWechetAnother, getBinding().llPayOptAlipay, getBinding().llPayOptFenQi, getBinding().llPayOptUnionpay};
+        View[] views = {getBinding().llPayOptWechet, getBinding().llPayOptWechetAnother, getBinding().llPayOptAlipay, getBinding().llPayOptFenQi, getBinding().llPayOptUnionpay, getBinding().llPayOptWallet};
         Utils.onClickView(v -> {
-            // The wallet row is not in the views array, so this branch never matches any row
-            // registered here.
+            // The wallet row turns the balance on or off (only with a balance) and redraws the
+            // chosen method's amount.
             if (v.getId() == R.id.ll_pay_opt_wallet) {
-                if (!useBalance) {
-                    return;
+                if (userBalance > 0) {
+                    useBalance = !useBalance;
+                    payClick(paymentType);
                 }
+                return;
             }
             // The tag must be an Integer set in initView. A row without a tag would make this cast
             // throw.

@@ -881,9 +881,9 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         }
 
         // Checkout proceeds when the total exceeds the normal minimum, or the exclusive-price
-        // total is below its own minimum, or a single free-shipping item meets its quantity.
+        // total reaches its own minimum, or a single free-shipping item meets its quantity.
         // Otherwise the minimum-amount toast is shown.
-        if (!(totalPrice > amount) && !(zyAmount < zy_min_amount)&& is_shipping!=1) {//母婴订单或者是普通订单
+        if (!(totalPrice > amount) && (zyAmount < zy_min_amount)&& is_shipping!=1) {//母婴订单或者是普通订单
             isMink = false;
         } else {
             isMink = true;

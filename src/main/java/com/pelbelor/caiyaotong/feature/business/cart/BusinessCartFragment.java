@@ -223,7 +223,7 @@ public class BusinessCartFragment extends BaseBindingFragment<FragmentBusinessCa
             }
         });
         getModel().duoDianData.observe(this, bean -> {
-            List<DuodianBean.DataBean> data = bean;
+            List<Check<DuodianBean.DataBean>> data = bean;
             //存起来吧 第二次就不用再请求了
             List<Check<DuodianBean.DataBean>> duoDianList = Utils.getList(data);
             // Cached in the field so later clicks on the copy button open the dialog without

@@ -41,6 +41,7 @@ public class BusinessOrderCheckActivity extends BaseTitleActivity<ActivityBusine
 
     private final Adapter adapter = new Adapter();
     private int invoiceId;
+    private int couponId;
     private String ids;
 
     public static void start(Context context, String ids) {
@@ -86,7 +87,7 @@ public class BusinessOrderCheckActivity extends BaseTitleActivity<ActivityBusine
             int isCarry = binding.tvZiZhiChoose.getText().equals("是") ? 1 : 0;
             // The empty string goes out as gift_id. The remarks are read from the adapter at click
             // time, so they reflect whatever was typed in each row up to then.
-            getModel().payCreate(ids, "", invitationCode, adapter.getRemarks(), invoiceId, isCarry);
+            getModel().payCreate(ids, "", invitationCode, adapter.getRemarks(), invoiceId, isCarry, couponId);
         }, binding.tvSubmit);
 
         // Default is "否", so an order submitted without opening the dialog goes out with
@@ -146,6 +147,8 @@ public class BusinessOrderCheckActivity extends BaseTitleActivity<ActivityBusine
                 CouponAdapter _adapter = new CouponAdapter<>();
                 binding.rvCoupon.setAdapter(_adapter);
                 _adapter.setList(data.getData().getYhq_coupons());
+                // The coupon the server applied (is_selected 1) is the one the order is created with.
+                for (CheckoutBean.DataBean.CouponsBean c : data.getData().getYhq_coupons()) if (c.getIs_selected() == 1) couponId = c.getId();
             }
 
             if (xj) {

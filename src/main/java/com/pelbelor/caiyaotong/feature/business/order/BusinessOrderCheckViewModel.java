@@ -34,7 +34,7 @@ public class BusinessOrderCheckViewModel extends BaseViewModel {
      * through postThrowable rather than checkoutFailsData, so a failed creation does not close the
      * screen.
      */
-    public void payCreate(String ids, String gift_id, String invited_code, List<Remark> sjly_beizhu, int dzfp, int is_carry_zizhi) {
+    public void payCreate(String ids, String gift_id, String invited_code, List<Remark> sjly_beizhu, int dzfp, int is_carry_zizhi, int coupon_id) {
         Map<String, Object> map = new HashMap<>();
         map.put("ids", ids);
         map.put("gift_id", gift_id);
@@ -42,6 +42,7 @@ public class BusinessOrderCheckViewModel extends BaseViewModel {
         map.put("sjly_beizhu", sjly_beizhu);
         map.put("dzfp", dzfp);
         map.put("is_carry_zizhi", is_carry_zizhi);
+        map.put("coupon_id", coupon_id);
         RetrofitUtils.getHttpService().payCreate(map)
                 .compose(RxUtil.applySchedulers(this, true))
                 .subscribe(result -> createData.postValue(result), this::postThrowable);

@@ -79,7 +79,7 @@ public class OrderGoodsListActivity extends BaseTitleActivity<ActivityOrderGoods
                 list.add(beanX);
             }
         }
-        adapter.setList(list);
+        runOnUiThread(() -> adapter.setList(list));
     }
 
     @Override
