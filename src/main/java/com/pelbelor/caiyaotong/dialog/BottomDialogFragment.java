@@ -445,7 +445,7 @@ public class BottomDialogFragment extends BaseDialogFragment {
                 // The cart request body is {"params": [{goods_id, price, number, ck_id}]}, a
                 // one-item list.
                 List<Map<String, Object>> list = new ArrayList<>();
-                Map<String, Object> map = new HashMap<>();
+                Map<String, List<Map<String, Object>>> map = new HashMap<>();
                 Map<String, Object> map2 = new HashMap<>();
                 map2.put("goods_id", goods_id);
                 map2.put("price", money);

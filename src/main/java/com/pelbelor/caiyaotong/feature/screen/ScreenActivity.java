@@ -164,7 +164,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         ((ActivityScreenBinding) binding).rvScreen.setAdapter(adapter);
         adapter.setOnItemClickLiener(i -> startActivity(new Intent(ScreenActivity.this, CommodityDetailsActivity.class).putExtra("id", i)));
         adapter.setOnItemClickLienerRG(bean -> App.showFloatCart(getSupportFragmentManager(), bean));
-        adapter.setType(1);
+        adapter.aaaa(1);
 
         //综合点击
         Utils.onClickView(view -> initTitle(0), ((ActivityScreenBinding) binding).llScreenZonghe);
@@ -193,13 +193,13 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                 ((ActivityScreenBinding) binding).rvScreen.setLayoutManager(new LinearLayoutManager(ScreenActivity.this));
                 ((ActivityScreenBinding) binding).tvSearchGrid.setText("大图");
                 ((ActivityScreenBinding) binding).ivLeftGird.setImageResource(R.mipmap.img_gird);
-                adapter.setType(1);
+                adapter.aaaa(1);
             } else {
                 lastPostion = ((LinearLayoutManager) ((ActivityScreenBinding) binding).rvScreen.getLayoutManager()).findFirstVisibleItemPosition();
                 ((ActivityScreenBinding) binding).rvScreen.setLayoutManager(new GridLayoutManager(ScreenActivity.this, 2));
                 ((ActivityScreenBinding) binding).tvSearchGrid.setText("列表");
                 ((ActivityScreenBinding) binding).ivLeftGird.setImageResource(R.mipmap.img_list);
-                adapter.setType(0);
+                adapter.aaaa(0);
             }
             adapter.notifyDataSetChanged();
             ((ActivityScreenBinding) binding).rvScreen.setAdapter(adapter);
@@ -355,15 +355,13 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
     private void setdata(String data, String data2) {
         sort = data;
         order = data2;
+        curPageIndex = 1;
         // Once isURL is true it is never cleared. After that, every sort change uses the url
-        // request, and the page comes from curPageIndex instead of a fixed 1.
+        // request.
         if (isURL) {
             setUrlData();
         } else {
             Map<String, Object> map = new HashMap();
-            // Page is fixed at 1 here, but curPageIndex is not reset. A sort change after
-            // scrolling leaves curPageIndex above 1, so the response is appended instead of
-            // replacing the list.
             map.put("page", 1);
             map.put("category_id", categoryId);
             map.put("keyword", keywords);
