@@ -15,12 +15,14 @@ import com.pelbelor.caiyaotong.databinding.ItemRightRecyclerTitleBinding;
 import java.util.List;
 
 /**
- * 右侧列表顶部悬停的分类标题。第一个可见条目所属的分类变化时通过 CheckListener 通知左侧列表；
- * 左侧点击前先用 setCurrentTag 记下目标分类，滚动到位时就不再回调。
+ * 右侧列表顶部悬停的分类标题。第一个可见条目所属的分类变化时通过 CheckListener 通知左侧列表。
+ * 左侧点击另一个分类时 setCurrentTag 记下目标分类，右侧滚动后回调一次（ClassifyPage 用 isMoved
+ * 忽略这一次，选中项保持在点击的分类上）。
  */
 public class ItemHeaderDecoration extends RecyclerView.ItemDecoration {
 
     private static String currentTag = "0";
+    private static boolean pending;
 
     private final List<SortDetailFragment.Row> rows;
     private final ItemRightRecyclerTitleBinding header;
@@ -33,7 +35,10 @@ public class ItemHeaderDecoration extends RecyclerView.ItemDecoration {
     }
 
     public static void setCurrentTag(String tag) {
-        currentTag = tag;
+        if (!tag.equals(currentTag)) {
+            currentTag = tag;
+            pending = true;
+        }
     }
 
     public void setCheckListener(CheckListener checkListener) {
@@ -69,7 +74,8 @@ public class ItemHeaderDecoration extends RecyclerView.ItemDecoration {
         c.restore();
 
         String tag = String.valueOf(row.tag);
-        if (!tag.equals(currentTag)) {
+        if (pending || !tag.equals(currentTag)) {
+            pending = false;
             currentTag = tag;
             if (checkListener != null) {
                 checkListener.check(row.tag, false);
