@@ -29,7 +29,12 @@ public class FastBean {
             private String yxq;
             private String yxjsj;
             private int is_youx;
+            private int zbz;
             private boolean choosed;
+
+            public int getZbz() {
+                return zbz;
+            }
 
             public int getId() {
                 return id;

@@ -5,5 +5,10 @@ package com.pelbelor.caiyaotong.activity.search;
  */
 public class RmssBean {
     public static class DataBean {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
     }
 }
