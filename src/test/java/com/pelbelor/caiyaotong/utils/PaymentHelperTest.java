@@ -3,7 +3,6 @@ package com.pelbelor.caiyaotong.utils;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -15,14 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** payOriginal picks the channel from the pay info; the billing stand-in answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until App compiles
 public class PaymentHelperTest {
 
     private final List<String> results = new ArrayList<>();
