@@ -15,13 +15,13 @@ final class MarketingApi {
     }
 
     static void register(BackendStandIn b, Store s) {
-        // my coupons: type 1 coupons / 2 cash coupons; status 0 unused, 1 used, 2 expired, 3 all
+        // my coupons: type 0 coupons / 1 cash coupons; status 1 unused, 2 used, 3 expired (stored 0, 1, 2)
         b.on("GET", "api/user/coupon", c -> {
             JsonObject u = c.user();
-            int status = c.integer("status", 0);
+            int status = c.integer("status", 1) - 1;
             JsonArray all = new JsonArray();
             for (JsonObject uc : mine(s, Json.i(u, "id"))) {
-                if (status != 3 && Json.i(uc, "status") != status) continue;
+                if (Json.i(uc, "status") != status) continue;
                 JsonObject cp = s.find("coupons", Json.i(uc, "coupon_id"));
                 if (!typeMatches(c, cp)) continue;
                 all.add(couponItem(s, cp, uc, false));
@@ -226,7 +226,7 @@ final class MarketingApi {
     static boolean typeMatches(Call c, JsonObject cp) {
         int type = c.integer("type", 0);
         boolean cash = "cash".equals(Json.s(cp, "kind"));
-        return type == 0 || (type == 1 && !cash) || (type == 2 && cash);
+        return (type == 1) == cash;
     }
 
     static List<JsonObject> mine(Store s, int userId) {
@@ -269,8 +269,8 @@ final class MarketingApi {
         JsonObject o = timed(Json.obj("id", uc == null ? Json.i(cp, "id") : Json.i(uc, "id"), "coupon_id", Json.i(cp, "id"),
                 "name", Json.s(cp, "name"), "money", Json.s(cp, "money"), "amount", Json.s(cp, "amount"), "desc", Json.s(cp, "desc"),
                 "remarks", Json.s(cp, "remarks"), "supplement", Json.s(cp, "supplement"), "expiring", false,
-                "status", uc == null ? 0 : Json.i(uc, "status"), "is_selected", selected ? 1 : 0,
-                "type", "cash".equals(Json.s(cp, "kind")) ? 2 : 1, "sjly_id", Json.i(cp, "sjly_id")), cp);
+                "status", uc == null ? 1 : Json.i(uc, "status") + 1, "is_selected", selected ? 1 : 0,
+                "type", "cash".equals(Json.s(cp, "kind")) ? 1 : 0, "sjly_id", Json.i(cp, "sjly_id")), cp);
         return o;
     }
 
