@@ -301,7 +301,10 @@ final class CartApi {
         return Json.d(area, "shipping_fee");
     }
 
-    /** The lines grouped by seller as BusinessCartInfo reads them; amounts count selected lines. */
+    /**
+     * The lines grouped by seller as BusinessCartInfo reads them; amounts count selected lines.
+     * shipping_fee is the seller's fee below free shipping (the app compares the amounts itself).
+     */
     static JsonArray groups(Store s, JsonObject u, List<JsonObject> lines, boolean countAll) {
         Map<Integer, List<JsonObject>> bySeller = new LinkedHashMap<>();
         for (JsonObject l : lines) bySeller.computeIfAbsent(sellerId(s, l), k -> new ArrayList<>()).add(l);
@@ -322,7 +325,7 @@ final class CartApi {
             goodsAmount = Json.round2(goodsAmount);
             double fee = shippingFee(seller, goodsAmount);
             out.add(Json.obj("min_amount", Json.s(area, "min_amount"), "sjly", shop(s, seller), "goods_amount", goodsAmount,
-                    "order_amount", count, "shipping_fee", fee,
+                    "order_amount", count, "shipping_fee", Json.d(area, "shipping_fee"),
                     "shipping_fee_desc", fee > 0 ? "运费" + Json.money(fee) + "元，满" + Json.s(area, "shipping_amount") + "元包邮" : "包邮",
                     "list", list, "shipping_amount", Json.s(area, "shipping_amount"), "remark", "",
                     "activities", hasShopCoupons(s, e.getKey()) ? 1 : 0));
@@ -391,6 +394,11 @@ final class CartApi {
      * whose minimum order isn't reached.
      */
     static JsonObject checkout(Store s, JsonObject u, List<JsonObject> chosen, boolean business) {
+        return checkout(s, u, chosen, business, -1);
+    }
+
+    /** couponId: the user's coupon the order uses (0 none), -1 for the best that fits. */
+    static JsonObject checkout(Store s, JsonObject u, List<JsonObject> chosen, boolean business, int couponId) {
         if (chosen.isEmpty()) throw Call.fail("未选择任何商品！");
         double total = 0, manjianBase = 0, youx = 0;
         Map<Integer, Double> bySeller = new LinkedHashMap<>();
@@ -423,11 +431,12 @@ final class CartApi {
         for (JsonObject uc : MarketingApi.unused(s, Json.i(u, "id"))) {
             JsonObject cp = s.find("coupons", Json.i(uc, "coupon_id"));
             String kind = Json.s(cp, "kind");
-            if ("cash".equals(kind)) continue;
+            if ("cash".equals(kind) || (couponId >= 0 && Json.i(uc, "id") != couponId)) continue;
             double base = "sjly".equals(kind) ? bySeller.getOrDefault(Json.i(cp, "sjly_id"), 0.0) : total;
             if (base <= 0 || base < Json.d(cp, "amount")) continue;
             if (best == null || Json.d(cp, "money") > Json.d(s.find("coupons", Json.i(best, "coupon_id")), "money")) best = uc;
         }
+        if (couponId > 0 && best == null) throw Call.fail("优惠券不可用");
         double couponOff = 0;
         for (JsonObject uc : MarketingApi.unused(s, Json.i(u, "id"))) {
             JsonObject cp = s.find("coupons", Json.i(uc, "coupon_id"));

@@ -231,7 +231,7 @@ final class OrderApi {
 
     /** Creates the order from cart lines (checked as checkout does), takes them out of the cart and the stock. */
     static JsonObject create(Store s, JsonObject u, List<JsonObject> lines, Call c) {
-        JsonObject totals = CartApi.checkout(s, u, lines, false).getAsJsonObject("total_data");
+        JsonObject totals = CartApi.checkout(s, u, lines, false, c.integer("coupon_id", 0)).getAsJsonObject("total_data");
         List<JsonObject> goods = new ArrayList<>();
         for (JsonObject l : lines) {
             if (Json.i(l, "type") == 1) {
