@@ -2,19 +2,16 @@ package com.pelbelor.caiyaotong.data.entity.response;
 
 import com.pelbelor.caiyaotong.bean.CheckoutBean;
 import com.pelbelor.caiyaotong.data.entity.BusinessCartInfo;
+import com.hazz.baselibs.net.BaseHttpResult;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Body of /api/v1/cart/checkout: the shape of CheckoutBean.DataBean, with the goods grouped by shop under list.
+ * Body of /api/v1/cart/checkout: the shape of CheckoutBean.DataBean, with the goods grouped by shop
+ * under list. It is the envelope, so a refused checkout (code not 200) reaches the error path.
  */
-public class BusinessOrderCheckResponse {
-    private Data data;
-
-    public Data getData() {
-        return data;
-    }
+public class BusinessOrderCheckResponse extends BaseHttpResult<BusinessOrderCheckResponse.Data> {
 
     public static class Data {
         private List<BusinessCartInfo> list;

@@ -48,9 +48,8 @@ public class CartTest {
     private BusinessCartFragment fragment;
     private View cart;
 
-    /** Logs in, fills the cart through the API (goods id, number, ...) and opens the Cart tab. */
-    private void open(int... goodsAndNumbers) {
-        standIn.logIn();
+    /** Puts goods in the logged-in account's cart through the API: goods id, number, ... */
+    public static void fill(int... goodsAndNumbers) {
         List<Map<String, Object>> params = new ArrayList<>();
         for (int i = 0; i < goodsAndNumbers.length; i += 2) {
             Map<String, Object> p = new HashMap<>();
@@ -61,6 +60,18 @@ public class CartTest {
         Map<String, List<Map<String, Object>>> body = new HashMap<>();
         body.put("params", params);
         RetrofitUtils.getHttpService().getaddCart(body).blockingFirst();
+    }
+
+    /** Logs in, fills the cart and opens the Cart tab. */
+    private void open(int... goodsAndNumbers) {
+        standIn.logIn();
+        fill(goodsAndNumbers);
+        showCartTab();
+        RecyclerView groups = cart.findViewById(R.id.recyclerView);
+        StandIn.await(() -> groups.getAdapter().getItemCount() > 0 && groups.getChildCount() > 0);
+    }
+
+    private void showCartTab() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("start", "start").putExtra("currentItem", "2");
         main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -68,8 +79,6 @@ public class CartTest {
                 .filter(f -> f instanceof CartForShopFragment).findFirst().get();
         fragment = (BusinessCartFragment) tab.getChildFragmentManager().findFragmentById(R.id.fragment);
         cart = fragment.getView();
-        RecyclerView groups = cart.findViewById(R.id.recyclerView);
-        StandIn.await(() -> groups.getAdapter().getItemCount() > 0 && groups.getChildCount() > 0);
     }
 
     private View group(int i) {
@@ -221,9 +230,21 @@ public class CartTest {
     }
 
     @Test
-    public void cartActivityShowsTheSameCartAndItsEmptyState() {
+    public void aGuestsCartTabIsEmpty() {
+        showCartTab();
+        StandIn.await(() -> cart.findViewById(R.id.rlNoData).getVisibility() == View.VISIBLE);
+        assertEquals("合计：￥0.0", text(cart, R.id.tvCount));
+    }
+
+    @Test
+    public void cartActivityShowsTheSameCartWithItsOwnEditToggle() {
         standIn.logIn();
+        fill(1, 20);
         CartActivity activity = Robolectric.buildActivity(CartActivity.class).setup().get();
-        StandIn.await(() -> activity.findViewById(R.id.rlNoData).getVisibility() == View.VISIBLE);
+        StandIn.await(() -> ((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildCount() == 1);
+        TextView edit = activity.findViewById(R.id.tv_right);
+        edit.performClick();
+        StandIn.await(() -> text(activity.getWindow().getDecorView(), R.id.tvSubmit).equals("删除(1)"));
+        assertEquals("取消", edit.getText().toString());
     }
 }
