@@ -100,7 +100,7 @@ final class Catalog {
                 "rebate", "", "rebate_title", "", "rebate_title1", "", "rebate_title2", "", "rebate_remarks", "",
                 "is_hidden", 0,
                 "number", stock,
-                "number_label", stock > 0 ? "库存" + stock + Json.s(g, "bzdw", "") : "暂时缺货",
+                "number_label", stock > 0 ? stock + Json.s(g, "bzdw", "") : "暂时缺货",
                 "goods_image", img,
                 "goods_images", Json.arr(List.of(Json.obj("image_url", img, "thumb_url", img))),
                 "goods_video", null,
