@@ -249,7 +249,7 @@ final class GoodsApi {
         d.addProperty("activity_type", group ? 1 : 0);
         d.addProperty("is_finished", 0);
         d.addProperty("group_number", Json.i(g, "group_number"));
-        d.addProperty("left_number", group ? Math.max(0, Json.i(g, "group_number") - groupJoined(s, id)) : 0);
+        d.addProperty("left_number", group ? groupJoined(s, id) : 0);
         d.addProperty("start_time", now - 86400);
         d.addProperty("end_time", now + 7 * 86400);
         d.addProperty("now_time", now);

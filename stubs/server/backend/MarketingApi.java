@@ -179,7 +179,8 @@ final class MarketingApi {
                 item.addProperty("price", Json.s(g, "group_price"));
                 item.addProperty("activity_type", 1);
                 item.addProperty("group_number", Json.i(g, "group_number"));
-                item.addProperty("left_number", Math.max(0, Json.i(g, "group_number") - GoodsApi.groupJoined(s, Json.i(g, "id"))));
+                // left_number: how many have joined (the app shows it as 已拼人数)
+                item.addProperty("left_number", GoodsApi.groupJoined(s, Json.i(g, "id")));
                 item.addProperty("start_time", String.valueOf(now - 86400));
                 item.addProperty("end_time", String.valueOf(now + 7 * 86400));
                 list.add(item);

@@ -16,6 +16,7 @@ import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.adapter.base.BaseAdapter;
 import com.pelbelor.caiyaotong.data.entity.AdEntity2;
 import com.pelbelor.caiyaotong.data.entity.GroupBuyEntity;
+import com.pelbelor.caiyaotong.data.entity.Time;
 import com.pelbelor.caiyaotong.databinding.ActivityGroupBuyBinding;
 import com.pelbelor.caiyaotong.databinding.ItemGroupBuyGoodsListBinding;
 import com.pelbelor.caiyaotong.manager.GlideManager;
@@ -122,16 +123,18 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
 
         @Override
         protected void onData(ItemGroupBuyGoodsListBinding binding, GroupBuyEntity.Goods data, int position) {
-            binding.tvGoodsName.setText(data.getName());
-            binding.tvGoodsCompany.setText(data.getSccj());
-            binding.tvGoodsYpgg.setText("规格：" + data.getYpgg());
-            binding.tvGroupBuyPrice.setText("拼团价 ¥" + data.getPrice());
-            binding.tvGoodsPrice.setText("¥" + data.getPrice());
-            binding.tvGoodsBasePrice.setText("¥" + data.getBase_price());
+            // The layout binds the goods and the count-down to the group's end (seconds).
+            binding.setBean(data);
+            long left = Math.max(0, Long.parseLong(data.getEnd_time()) - System.currentTimeMillis() / 1000);
+            Time time = new Time();
+            time.setStatus(left > 0 ? 0 : 1);
+            time.setDay(left / 86400);
+            time.setHours(left / 3600 % 24);
+            time.setMin(left / 60 % 60);
+            time.setSecond(left % 60);
+            binding.setTime(time);
+            binding.executePendingBindings();
             binding.tvGoodsBasePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-            binding.tvNumberStatus.setText(data.getGroup_number() + "人团，还差" + data.getLeft_number() + "人");
-            binding.tvXgNumber.setText(data.getXg_number() > 0 ? "限购" + data.getXg_number() + "件" : "");
-            binding.tvCountDown.setText("截止：" + data.getEnd_time());
             String image = Utils.isEmpty(data.getGoods_images()) ? data.getGoods_image() : data.getGoods_images().get(0).getImage_url();
             GlideManager.loadImg(image, binding.ivGoodsImg);
         }
