@@ -219,16 +219,20 @@ final class Catalog {
 
     /** One page of a list in the Laravel page shape the app's GoodsPage reads. */
     static JsonObject page(List<? extends JsonElement> all, int page, String path) {
-        int last = Math.max(1, (all.size() + PER_PAGE - 1) / PER_PAGE);
-        int from = (page - 1) * PER_PAGE;
+        return page(all, page, PER_PAGE, path);
+    }
+
+    static JsonObject page(List<? extends JsonElement> all, int page, int perPage, String path) {
+        int last = Math.max(1, (all.size() + perPage - 1) / perPage);
+        int from = (page - 1) * perPage;
         JsonArray data = new JsonArray();
-        for (int i = from; i < Math.min(all.size(), from + PER_PAGE); i++) data.add(all.get(i));
+        for (int i = from; i < Math.min(all.size(), from + perPage); i++) data.add(all.get(i));
         return Json.obj(
                 "data", data,
                 "links", Json.obj("first", path + "?page=1", "last", path + "?page=" + last,
                         "prev", page > 1 ? path + "?page=" + (page - 1) : null,
                         "next", page < last ? path + "?page=" + (page + 1) : null),
-                "meta", Json.obj("current_page", page, "last_page", last, "per_page", PER_PAGE,
+                "meta", Json.obj("current_page", page, "last_page", last, "per_page", perPage,
                         "from", data.size() == 0 ? 0 : from + 1, "to", from + data.size(), "total", all.size(), "path", path));
     }
 

@@ -7,6 +7,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 final class HomeApi {
@@ -106,12 +107,22 @@ final class HomeApi {
         });
         b.on("GET", "api/activity/yjh/backg", c -> BackendStandIn.ok(adArray(s, "yjh_backg")));
         b.on("GET", "api/activity/yjh/banner", c -> BackendStandIn.ok(adArray(s, "yjh_banner")));
+        // a fair's goods: keyword, category_id, price (asc/desc) and the page size asked (per_page or number)
         BackendStandIn.Handler yjhGoods = c -> {
             JsonObject y = s.find("yjh", c.integer("id", 1));
             if (y == null) throw Call.fail("活动不存在");
+            String k = c.str("keyword");
+            List<JsonObject> goods = new ArrayList<>();
+            for (JsonObject g : Catalog.byIds(s, Json.a(y, "goods"))) {
+                if (k != null && !Json.s(g, "name", "").contains(k)) continue;
+                if (c.integer("category_id", 0) > 0 && !Catalog.inCategory(s, g, List.of(c.str("category_id")))) continue;
+                goods.add(g);
+            }
+            if ("asc".equals(c.str("price"))) goods.sort(Comparator.comparingDouble(g -> Json.d(g, "price")));
+            if ("desc".equals(c.str("price"))) goods.sort(Comparator.comparingDouble((JsonObject g) -> Json.d(g, "price")).reversed());
             List<JsonElement> list = new ArrayList<>();
-            Catalog.items(s, Catalog.byIds(s, Json.a(y, "goods")), c.userOrNull()).forEach(list::add);
-            return Catalog.page(list, c.page(), s.base + c.path);
+            Catalog.items(s, goods, c.userOrNull()).forEach(list::add);
+            return Catalog.page(list, c.page(), c.integer("per_page", c.integer("number", Catalog.PER_PAGE)), s.base + c.path);
         };
         b.on("GET", "api/activity/list", yjhGoods);
         b.on("GET", "api/goods/other", yjhGoods);
