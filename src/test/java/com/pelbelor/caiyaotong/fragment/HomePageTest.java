@@ -22,8 +22,10 @@ import androidx.viewpager.widget.ViewPager;
 import com.pelbelor.caiyaotong.MainActivity;
 import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.StandIn;
+import com.pelbelor.caiyaotong.activity.BrandActivity;
 import com.pelbelor.caiyaotong.activity.LoginActivity;
 import com.pelbelor.caiyaotong.activity.MineOrderActivity;
+import com.pelbelor.caiyaotong.activity.SearchBoxActivity;
 import com.pelbelor.caiyaotong.activity.newcomer.NewComerActivity;
 import com.pelbelor.caiyaotong.activity.adivces.adivces.AdvicesActivity;
 import com.pelbelor.caiyaotong.activity.yjh.YJHDetailsAllActivity;
@@ -116,6 +118,13 @@ public class HomePageTest {
         Intent orders = shadowOf(main).getNextStartedActivity();
         assertEquals(MineOrderActivity.class.getName(), orders.getComponent().getClassName());
         assertEquals(0, orders.getIntExtra("title", -1));
+        click(main.findViewById(R.id.search_home_edittext));
+        assertEquals(SearchBoxActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        click(main.findViewById(R.id.ll_fgm_home_brand));
+        assertEquals(BrandActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.ll_home_ms_gengduo).performClick();
+        Intent spike = shadowOf(main).getNextStartedActivity();
+        assertEquals(standIn.backend.baseUrl() + "h5/spike", spike.getExtras().getString("url"));
     }
 
     @Test
