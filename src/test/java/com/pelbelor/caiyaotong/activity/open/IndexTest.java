@@ -1,0 +1,69 @@
+package com.pelbelor.caiyaotong.activity.open;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelbelor.caiyaotong.MainActivity;
+import com.pelbelor.caiyaotong.R;
+import com.pelbelor.caiyaotong.StandIn;
+import com.pelbelor.caiyaotong.activity.LoginActivity;
+import com.pelbelor.caiyaotong.cai.featrue.CommonActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The entrance grid: entries marked "login" ask to log in first; the others route at once. */
+@RunWith(RobolectricTestRunner.class)
+public class IndexTest {
+
+    @Rule
+    public StandIn standIn = new StandIn();
+
+    @Test
+    public void gridEntriesMarkedLoginAskForLoginUntilLoggedInThenRoute() {
+        IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
+        RecyclerView grid = activity.findViewById(R.id.rv_choose);
+        StandIn.await(() -> grid.getChildCount() == 5);
+
+        // 进入商城 needs no login: route 17 opens the main screen
+        cell(grid, "进入商城").performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        // 我要求购 is marked "login": the prompt leads to login, flagged as coming from the entrance
+        cell(grid, "我要求购").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("未登录", ((TextView) dialog.getWindow().getDecorView().findViewWithTag("title")).getText().toString());
+        dialog.getWindow().getDecorView().findViewWithTag("positive").performClick();
+        Intent login = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+        assertTrue(login.getBooleanExtra("index", false));
+
+        standIn.logIn();
+        cell(grid, "我要求购").performClick();
+        Intent form = shadowOf(activity).getNextStartedActivity();
+        assertEquals(CommonActivity.class.getName(), form.getComponent().getClassName());
+        assertEquals("toPurchase.json", form.getStringExtra("data_file"));
+    }
+
+    private static View cell(RecyclerView grid, String name) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            View cell = grid.getChildAt(i);
+            if (((TextView) cell.findViewById(R.id.tv_label)).getText().toString().equals(name)) {
+                return cell;
+            }
+        }
+        throw new AssertionError("no cell " + name);
+    }
+}
