@@ -71,7 +71,7 @@ public class LoginSmsTest {
         assertFalse(activity.isFinishing());
     }
 
-    static void type(android.app.Activity activity, int id, String text) {
+    public static void type(android.app.Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 }
