@@ -67,8 +67,9 @@ final class CartApi {
             return BackendStandIn.ok(ADDED, new JsonArray());
         });
 
+        // a guest's cart is empty: the cart tab reads data.list of this whole body without a check
         b.on("GET", "api/v1/cart/list", c -> Json.obj("code", 200, "message", "success",
-                "data", Json.obj("list", groups(s, c.user(), lines(s, c.user()), false))));
+                "data", Json.obj("list", c.userOrNull() == null ? new JsonArray() : groups(s, c.user(), lines(s, c.user()), false))));
         // getCartList (envelope) and getCartList2 (TypeVersion 2, the whole CartEntity)
         b.on("GET", "api/cart/list", c -> {
             JsonObject data = oldCart(s, c.user(), c.list("filters"));
