@@ -6,11 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.pelbelor.caiyaotong.App;
 import com.pelbelor.caiyaotong.MainActivity;
 import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.StandIn;
@@ -22,9 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The entrance grid: entries marked "login" ask to log in first; the others route at once. */
+/**
+ * The entrance screen: grid entries marked "login" and the user icon ask to log in first, the others
+ * route at once; a newer version on the server is offered.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
 
@@ -49,12 +55,33 @@ public class IndexTest {
         Intent login = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("index", false));
+        activity.findViewById(R.id.iv_back).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
 
         standIn.logIn();
+        // the user icon opens the mine tab
+        activity.findViewById(R.id.iv_back).performClick();
+        Intent mine = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), mine.getComponent().getClassName());
+        assertEquals("3", mine.getStringExtra("currentItem"));
         cell(grid, "我要求购").performClick();
         Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("toPurchase.json", form.getStringExtra("data_file"));
+    }
+
+    @Test
+    public void aNewerVersionOnTheServerOffersTheUpdate() {
+        // installed 0, the server offers 1 (1.0.0); App.init is what agreeing to the privacy notice runs
+        PackageInfo installed = shadowOf(App.app.getPackageManager()).getInternalMutablePackageInfo(App.app.getPackageName());
+        installed.versionCode = 0;
+        installed.setLongVersionCode(0);
+        App.init(App.app);
+        Robolectric.buildActivity(IndexActivity.class).setup();
+        StandIn.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        ShadowAlertDialog update = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals("发现新版本 1.0.0", update.getTitle().toString());
+        assertTrue(update.getMessage().toString().startsWith("已是最新版本"));
     }
 
     private static View cell(RecyclerView grid, String name) {
