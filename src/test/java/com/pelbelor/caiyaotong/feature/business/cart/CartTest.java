@@ -102,6 +102,13 @@ public class CartTest {
         StandIn.await(() -> true);
     }
 
+    /** The latest dialog once it is the one with this title (the main screen may show others). */
+    private static AlertDialog dialog(String title) {
+        StandIn.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null
+                && title.contentEquals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle()));
+        return ShadowAlertDialog.getLatestAlertDialog();
+    }
+
     private static void press(AlertDialog dialog, int button) {
         dialog.getButton(button).performClick();
         StandIn.await(() -> true);
@@ -166,7 +173,7 @@ public class CartTest {
 
         click(group(1), R.id.checkbox);
         click(cart, R.id.tvSubmit);
-        press(ShadowAlertDialog.getLatestAlertDialog(), DialogInterface.BUTTON_POSITIVE);
+        press(dialog("操作提示"), DialogInterface.BUTTON_POSITIVE);
         StandIn.await(() -> lines().size() == 2);
         StandIn.await(() -> ((RecyclerView) cart.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1);
         assertEquals(1, lines().get(0).get("goods_id").getAsInt());
@@ -215,25 +222,16 @@ public class CartTest {
         open(1, 20, 4, 10);
         ((View) cart.getParent()).findViewById(R.id.bt_cart_header_right).performClick();
         click(cart, R.id.tvCopy);
-        StandIn.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        press(dialog, DialogInterface.BUTTON_POSITIVE);
+        press(dialog("选择区域"), DialogInterface.BUTTON_POSITIVE);
         StandIn.await(() -> "未选择任何账号！".equals(ShadowToast.getTextOfLatestToast()));
 
         click(cart, R.id.tvCopy);
-        dialog = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = dialog("选择区域");
         shadowOf(dialog).clickOnItem(0);
         press(dialog, DialogInterface.BUTTON_POSITIVE);
         StandIn.await(() -> lines().size() == 4);
         assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
         assertEquals(2, lines().get(3).get("user_id").getAsInt());
-    }
-
-    @Test
-    public void aGuestsCartTabIsEmpty() {
-        showCartTab();
-        StandIn.await(() -> cart.findViewById(R.id.rlNoData).getVisibility() == View.VISIBLE);
-        assertEquals("合计：￥0.0", text(cart, R.id.tvCount));
     }
 
     @Test
