@@ -17,17 +17,17 @@ final class WalletApi {
         b.on("GET", "api/user/user_money", c -> {
             JsonObject u = c.user();
             double all = 0, month = 0;
-            String thisMonth = Store.now().substring(0, 7);
+            String lastMonth = java.time.YearMonth.parse(Store.now().substring(0, 7)).minusMonths(1).toString();
             for (JsonObject r : Json.objects(s.table("recharges"))) {
                 if (Json.i(r, "user_id") != Json.i(u, "id") || !"paid".equals(Json.s(r, "status"))) continue;
                 all += Json.d(r, "price");
-                if (Json.s(r, "created_at").startsWith(thisMonth)) month += Json.d(r, "price");
+                if (Json.s(r, "created_at").startsWith(lastMonth)) month += Json.d(r, "price");
             }
             for (JsonObject l : mine(s, "money_logs", u)) if (Json.i(l, "use_type_id") == 1 && !Json.has(l, "recharge_id")) all += Json.d(l, "change_balance");
             return BackendStandIn.ok(Json.obj("user_money", Json.money(Json.d(u, "user_money")), "all_amount", Json.money(all),
                     "last_month", Json.money(month)));
         });
-        // use_type: 0 all, 1 recharge, 2 payment, 3 cash-out, 4 refund
+        // use_type: the app's filter list, 0 all, 1 在线支付, 2 转账汇款, 3 退款入户, 4 退款出账, 5 余额支付, 6 退还运费
         b.on("GET", "api/user/user_money_log", c -> {
             JsonObject u = c.user();
             int type = c.integer("use_type", 0);
@@ -79,7 +79,7 @@ final class WalletApi {
             List<JsonObject> rs = mine(s, "recharges", u);
             for (int i = rs.size() - 1; i >= 0; i--) {
                 JsonObject r = rs.get(i);
-                int status = "paid".equals(Json.s(r, "status")) ? 1 : 0;
+                int status = "paid".equals(Json.s(r, "status")) ? 2 : 0;
                 list.add(Json.obj("id", Json.i(r, "id"), "order_sn", Json.s(r, "order_sn"), "price", Json.s(r, "price"),
                         "status", status, "type", Json.i(r, "type"), "created_at", Json.s(r, "created_at")));
             }
@@ -97,8 +97,8 @@ final class WalletApi {
         b.on("POST", "api/withdraw/bindbank", c -> {
             JsonObject u = c.user();
             String name = c.need("bank_name", "请输入开户名");
-            String bank = c.need("bank_code", "请输入开户银行");
-            String account = c.need("bank_deposit", "请输入银行卡号");
+            String bank = c.need("bank_code", "请输入银行卡号");
+            String account = c.need("bank_deposit", "请输入开户银行");
             String phone = c.need("phone", "请输入手机号");
             s.checkSms(phone, c.str("code"));
             s.insert("bank_cards", Json.obj("user_id", Json.i(u, "id"), "bank_name", name, "bank_code", bank, "bank_deposit", account,
@@ -138,7 +138,7 @@ final class WalletApi {
                         "remarks", Json.s(o, "remarks"));
                 both(r, "order_sn", Json.s(o, "order_sn"));
                 both(r, "bank_deposit", Json.s(card, "bank_deposit"));
-                both(r, "bank_type", Json.s(card, "bank_code"));
+                both(r, "bank_type", Json.i(card, "type") == 1 ? "公户" : "银行卡");
                 both(r, "created_at", Json.s(o, "created_at"));
                 both(r, "updated_at", Json.s(o, "updated_at", Json.s(o, "created_at")));
                 list.add(r);
@@ -189,15 +189,15 @@ final class WalletApi {
         return out;
     }
 
-    /** Changes the balance and writes the log line (use_type 1 recharge, 2 payment, 3 cash-out). */
+    /** Changes the balance and writes the log line (use_type 1 recharge online, 4 cash-out, 5 balance payment). */
     static void changeMoney(Store s, JsonObject u, double change, String remarks, String orderSn) {
         double before = Json.d(u, "user_money");
         double after = Json.round2(before + change);
         u.addProperty("user_money", after);
-        int type = remarks.contains("充值") ? 1 : remarks.contains("提现") ? 3 : 2;
+        int type = remarks.contains("充值") ? 1 : remarks.contains("提现") ? 4 : 5;
         s.insert("money_logs", Json.obj("user_id", Json.i(u, "id"), "order_sn", orderSn,
                 "change_balance", (change >= 0 ? "+" : "-") + Json.money(Math.abs(change)), "before_money", Json.money(before),
-                "after_money", Json.money(after), "remarks", remarks, "use_type", type == 1 ? "充值" : type == 3 ? "提现" : "支付",
+                "after_money", Json.money(after), "remarks", remarks, "use_type", type == 1 ? "在线支付" : type == 4 ? "退款出账" : "余额支付",
                 "use_type_id", type));
     }
 

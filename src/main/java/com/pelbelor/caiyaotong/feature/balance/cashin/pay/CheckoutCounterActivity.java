@@ -109,6 +109,7 @@ public class CheckoutCounterActivity extends BaseCounterActivity<CheckoutCounter
 
     @Override
     protected void doBusiness() {
+        if (isFinishing()) return;
         getModel().payRecharge(cashInType, price, type);
     }
 }
