@@ -12,12 +12,15 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -81,6 +84,14 @@ public class WalletTest {
         RecyclerView grades = cashIn.findViewById(R.id.rv_money_grade);
         StandIn.await(() -> grades.getAdapter().getItemCount() == 3);
         assertTrue(text(cashIn, R.id.tv_rule).contains("充1000送15元红包"));
+        StandIn.await(() -> text(cashIn, R.id.tvMore).endsWith("《充值协议》"));
+        cashIn.findViewById(R.id.tvMore).performClick();
+        FragmentManager fm = ((FragmentActivity) cashIn).getSupportFragmentManager();
+        fm.executePendingTransactions();
+        DialogFragment agreement = (DialogFragment) fm.findFragmentByTag("CashInDialog");
+        WebView web = agreement.getDialog().findViewById(R.id.web_content);
+        assertTrue(shadowOf(web).getLastLoadDataWithBaseURL().data.contains("充值赠送部分不可提现"));
+        agreement.getDialog().findViewById(R.id.tv_agree).performClick();
 
         cashIn.findViewById(R.id.tvSubmit).performClick();
         assertEquals("请选择充值档次！", ShadowToast.getTextOfLatestToast());
@@ -196,6 +207,43 @@ public class WalletTest {
         JsonObject out = standIn.backend.collection("cashouts").get(0);
         assertEquals("100.00", out.get("price").getAsString());
         assertEquals(900.0, standIn.backend.collection("users").get(0).get("user_money").getAsDouble(), 0);
+        // the balance log files it under 退款出账
+        ((Spinner) balance.findViewById(R.id.spinner_remaining_sum)).setSelection(4);
+        StandIn.await(() -> logs(balance, R.id.rv_remaining_sum).size() == 1);
+        assertEquals("-100.00", ((MoneyListBean.DataBean) logs(balance, R.id.rv_remaining_sum).get(0)).getChange_balance());
+    }
+
+    @Test
+    public void aPublicAccountBindsOnItsOwnFormAndShowsOnThePublicTab() {
+        standIn.logIn();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CashOutActivity.class).putExtra("balance", "1000.00");
+        Activity cashOut = Robolectric.buildActivity(CashOutActivity.class, intent).setup().get();
+        cashOut.findViewById(R.id.rbPubBank).performClick();
+        assertEquals("未绑定任何公户", text(cashOut, R.id.tvAccount));
+        cashOut.findViewById(R.id.tvAdd).performClick();
+        Intent toBind = shadowOf(cashOut).getNextStartedActivityForResult().intent;
+        Activity bind = Robolectric.buildActivity(BankBindActivity.class, toBind).setup().get();
+        assertEquals("公户", text(bind, R.id.tv_title));
+        bind.findViewById(R.id.btnSubmit).performClick();
+        assertEquals("公户不能为空", ShadowToast.getTextOfLatestToast());
+        input(bind, R.id.biAccount, "杭州某某药房有限公司");
+        input(bind, R.id.biNumber, "3301040000005678");
+        input(bind, R.id.biBankName, "建设银行");
+        input(bind, R.id.biPhone, "1390000222");
+        bind.findViewById(R.id.tvCode).performClick();
+        assertEquals("请输入正确的手机号！", ShadowToast.getTextOfLatestToast());
+        input(bind, R.id.biPhone, "13900002222");
+        bind.findViewById(R.id.tvCode).performClick();
+        StandIn.await(() -> standIn.backend.lastSmsCode("13900002222") != null);
+        input(bind, R.id.biCode, standIn.backend.lastSmsCode("13900002222"));
+        bind.findViewById(R.id.btnSubmit).performClick();
+        StandIn.await(bind::isFinishing);
+        assertEquals(1, standIn.backend.collection("bank_cards").get(0).get("type").getAsInt());
+
+        shadowOf(cashOut).receiveResult(toBind, Activity.RESULT_OK, null);
+        StandIn.await(() -> text(cashOut, R.id.tvAccount).equals("建设银行(5678)"));
+        cashOut.findViewById(R.id.rbBank).performClick();
+        assertEquals("未绑定任何银行卡", text(cashOut, R.id.tvAccount));
     }
 
     @Test
