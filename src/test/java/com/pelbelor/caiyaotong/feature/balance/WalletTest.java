@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.ProgressDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -120,10 +121,10 @@ public class WalletTest {
 
         // back from Alipay unpaid: the counter asks; billing pays; the refresh finds it paid
         counter.pause().resume();
-        StandIn.await(() -> ShadowDialog.getLatestDialog() != null);
-        assertEquals("状态返回未支付，是否确定已完成支付？", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+        AlertDialog ask = alert();
+        assertEquals("状态返回未支付，是否确定已完成支付？", shadowOf(ask).getMessage().toString());
         standIn.backend.markPaid(recharge.get("order_sn").getAsString());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         StandIn.await(() -> counter.get().isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(counter.get()).getResultCode());
         shadowOf(cashIn).receiveResult(toCounter, Activity.RESULT_OK, null);
@@ -202,7 +203,7 @@ public class WalletTest {
         input(cashOut, R.id.biCode, standIn.backend.lastSmsCode(StandIn.PHONE));
         money.setText("100");
         submit.performClick();
-        StandIn.await(() -> ShadowDialog.getLatestDialog() != null);
+        assertEquals("提现申请已提交！", shadowOf(alert()).getMessage().toString());
         assertEquals("", money.getText().toString());
         JsonObject out = standIn.backend.collection("cashouts").get(0);
         assertEquals("100.00", out.get("price").getAsString());
@@ -292,6 +293,13 @@ public class WalletTest {
         assertEquals("860.00", text(hongbao, R.id.tv_hongbao_this_amount));
         StandIn.await(() -> logs(hongbao, R.id.rv_hongbao).size() == 2);
         assertEquals("-10.00", ((HongbaoLogBean.DataBean) logs(hongbao, R.id.rv_hongbao).get(0)).getMoney());
+    }
+
+    /** Waits for a shown alert other than the loading dialog. */
+    private static AlertDialog alert() {
+        StandIn.await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && !(ShadowDialog.getLatestDialog() instanceof ProgressDialog) && ShadowDialog.getLatestDialog().isShowing());
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     private static String text(Activity activity, int id) {
