@@ -148,6 +148,7 @@ public class WalletTest {
         assertTrue(counter.isFinishing());
         assertEquals("加载失败，请稍后重试！", ShadowToast.getTextOfLatestToast());
         StandIn.await(() -> true);
+        // a recharge request would be answered by now
         assertEquals(0, standIn.backend.collection("recharges").size());
     }
 
@@ -161,7 +162,6 @@ public class WalletTest {
         BalanceActivity balance = (BalanceActivity) open(main, main.findViewById(R.id.ll_mine_remaining));
         StandIn.await(() -> text(balance, R.id.tv_remaining_sum_mine).length() > 1);
         Activity cashOut = open(balance, balance.findViewById(R.id.tv_cash_out));
-        StandIn.await(() -> true);
         assertEquals("未绑定任何银行卡", text(cashOut, R.id.tvAccount));
 
         EditText money = cashOut.findViewById(R.id.etMoney);
