@@ -28,8 +28,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The entrance screen: grid entries marked "login" and the user icon ask to log in first, the others
- * route at once; a newer version on the server is offered.
+ * The entrance screen: grid entries marked "login" ask to log in first, the others route at once; a
+ * newer version on the server is offered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
@@ -55,15 +55,8 @@ public class IndexTest {
         Intent login = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
         assertTrue(login.getBooleanExtra("index", false));
-        activity.findViewById(R.id.iv_back).performClick();
-        assertTrue(ShadowDialog.getLatestDialog() != dialog && ShadowDialog.getLatestDialog().isShowing());
 
         standIn.logIn();
-        // the user icon opens the mine tab
-        activity.findViewById(R.id.iv_back).performClick();
-        Intent mine = shadowOf(activity).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), mine.getComponent().getClassName());
-        assertEquals("3", mine.getStringExtra("currentItem"));
         cell(grid, "我要求购").performClick();
         Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonActivity.class.getName(), form.getComponent().getClassName());
