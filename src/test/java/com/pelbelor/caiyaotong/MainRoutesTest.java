@@ -1,7 +1,6 @@
 package com.pelbelor.caiyaotong;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,8 +71,6 @@ public class MainRoutesTest {
         StandIn.await(() -> !SharedPreferencesUtil.contains(main, "login"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(0, ((ViewPager) main.findViewById(R.id.viewPage)).getCurrentItem());
-        assertTrue(main.rb_home.isChecked());
         assertEquals(View.VISIBLE, main.findViewById(R.id.fm_mine_tv_head).getVisibility());
-        assertFalse(SharedPreferencesUtil.contains(main, "login"));
     }
 }

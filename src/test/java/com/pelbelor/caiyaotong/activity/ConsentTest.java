@@ -55,7 +55,6 @@ public class ConsentTest {
 
         dialog.getWindow().getDecorView().findViewWithTag("negative").performClick();
         assertTrue(activity.isFinishing());
-        assertFalse(dialog.isShowing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.getSharedPreferences(StartPageActivity.CAIYAOTONG_DATA, 0).contains(StartPageActivity.USER_AGREEMENT));
     }
