@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.webkit.WebView;
@@ -15,16 +16,24 @@ import android.widget.TextView;
 
 import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.StandIn;
+import com.pelbelor.caiyaotong.activity.open.IndexActivity;
 import com.pelbelor.caiyaotong.feature.article.ArticleActivity;
+import com.pelbelor.caiyaotong.utils.SharedPrefUtil;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The privacy notice: its two agreement links open the articles; refusing leaves the app. */
+import java.time.Duration;
+
+/**
+ * The privacy notice: its two agreement links open the articles; refusing leaves the app; offline,
+ * the built-in notice asks unless the user agreed before.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
 
@@ -57,5 +66,22 @@ public class ConsentTest {
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
         assertFalse(activity.getSharedPreferences(StartPageActivity.CAIYAOTONG_DATA, 0).contains(StartPageActivity.USER_AGREEMENT));
+    }
+
+    @Test
+    public void offlineTheBuiltInNoticeAsksFirstAndAPriorConsentGoesOnAfterTwoSeconds() {
+        standIn.backend.stop();
+        Robolectric.buildActivity(StartPageActivity.class).setup();
+        StandIn.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TextView content = ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("content");
+        assertTrue(content.getText().toString().startsWith("1.在使用采药通app时"));
+
+        SharedPrefUtil.with(RuntimeEnvironment.getApplication(), StartPageActivity.CAIYAOTONG_DATA).save(StartPageActivity.USER_AGREEMENT, 0L);
+        StartPageActivity again = Robolectric.buildActivity(StartPageActivity.class).setup().get();
+        StandIn.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return again.isFinishing();
+        });
+        assertEquals(IndexActivity.class.getName(), shadowOf(again).getNextStartedActivity().getComponent().getClassName());
     }
 }
