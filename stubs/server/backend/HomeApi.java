@@ -27,6 +27,7 @@ final class HomeApi {
             JsonObject o = Json.obj("id", i++, "image", Json.s(a, "image"), "type", Json.i(a, "type"), "name", Json.s(a, "name"),
                     "url", Json.s(a, "url"), "ads", Json.s(a, "ads"));
             if (Json.has(a, "bgc")) o.addProperty("bgc", Json.s(a, "bgc"));
+            if (Json.has(a, "view_more")) o.addProperty("view_more", Json.s(a, "view_more"));
             out.add(o);
         }
         return out;

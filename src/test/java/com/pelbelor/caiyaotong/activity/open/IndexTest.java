@@ -8,15 +8,19 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.pelbelor.caiyaotong.App;
 import com.pelbelor.caiyaotong.MainActivity;
 import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.StandIn;
 import com.pelbelor.caiyaotong.activity.LoginActivity;
+import com.pelbelor.caiyaotong.activity.coupon_center.CouponCenterActivity;
+import com.pelbelor.caiyaotong.activity.newcomer.NewComerActivity;
 import com.pelbelor.caiyaotong.cai.featrue.CommonActivity;
 
 import org.junit.Rule;
@@ -28,8 +32,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The entrance screen: grid entries marked "login" ask to log in first, the others route at once; a
- * newer version on the server is offered.
+ * The entrance screen: banner pages and grid entries marked "login" ask to log in first, the others
+ * route at once; a newer version on the server is offered.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
@@ -38,10 +42,18 @@ public class IndexTest {
     public StandIn standIn = new StandIn();
 
     @Test
-    public void gridEntriesMarkedLoginAskForLoginUntilLoggedInThenRoute() {
+    public void bannerAndGridEntriesMarkedLoginAskForLoginUntilLoggedInThenRoute() {
         IndexActivity activity = Robolectric.buildActivity(IndexActivity.class).setup().get();
         RecyclerView grid = activity.findViewById(R.id.rv_choose);
-        StandIn.await(() -> grid.getChildCount() == 5);
+        ViewPager banner = (ViewPager) ((ViewGroup) activity.findViewById(R.id.banner_choose)).getChildAt(0);
+        StandIn.await(() -> grid.getChildCount() == 5 && banner.getChildCount() == 2);
+
+        // the 领券中心 banner is marked "login" (view_more), the 新人专区 one is not
+        banner.getChildAt(0).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        banner.getChildAt(1).performClick();
+        assertEquals(NewComerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         // 进入商城 needs no login: route 17 opens the main screen
         cell(grid, "进入商城").performClick();
@@ -61,6 +73,8 @@ public class IndexTest {
         Intent form = shadowOf(activity).getNextStartedActivity();
         assertEquals(CommonActivity.class.getName(), form.getComponent().getClassName());
         assertEquals("toPurchase.json", form.getStringExtra("data_file"));
+        banner.getChildAt(0).performClick();
+        assertEquals(CouponCenterActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
