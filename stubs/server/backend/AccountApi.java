@@ -222,22 +222,23 @@ final class AccountApi {
             return BackendStandIn.ok(Catalog.pageItems(all, c.page()));
         });
 
-        // WeChat: a code comes only from a WeChat sign-in, which the sign-in stand-in never grants
+        // WeChat: a unionid comes only from a WeChat sign-in, which the sign-in stand-in never grants
         b.on("POST", "api/login/weChatLogin", c -> {
-            String code = c.need("code", "微信授权失败");
-            for (JsonObject u : Json.objects(s.table("users"))) if (code.equals(Json.s(u, "wechat_code"))) return login(s, u);
+            String code = c.need("unionid", "微信授权失败");
+            for (JsonObject u : Json.objects(s.table("users"))) if (code.equals(Json.s(u, "wechat_unionid"))) return login(s, u);
             throw Call.fail("该微信未绑定账号，请先登录后绑定");
         });
         b.on("POST", "api/user/bindWechat", c -> {
             JsonObject u = c.user();
-            u.addProperty("wechat_code", c.need("code", "微信授权失败"));
+            u.addProperty("wechat_unionid", c.need("unionid", "微信授权失败"));
+            u.addProperty("wechat_openid", c.str("openid"));
             u.addProperty("wechat", 1);
             return BackendStandIn.ok("绑定成功", new JsonArray());
         });
         b.on("DELETE", "api/user/unbind_wechat", c -> {
             JsonObject u = c.user();
             if (Json.i(u, "wechat") == 0) throw Call.fail("未绑定微信");
-            u.remove("wechat_code");
+            u.remove("wechat_unionid");
             u.addProperty("wechat", 0);
             return BackendStandIn.ok("解绑成功", new JsonArray());
         });

@@ -119,7 +119,7 @@ public final class BackendStandIn {
      * "after_sales", "appraisals", "user_coupons", "favorites", "forms" (purchase requests,
      * promotion, supplier sign-up; "kind" tells which), "complaints", "feedback", "recharges",
      * "cashouts", "bank_cards", "cash_coupon_orders", "agent_applies", "qualification_uploads",
-     * "jf_orders", "money_logs") or the seeded ones ("users", "goods", "coupons", ...).
+     * "jf_orders", "money_logs", "invoice_emails") or the seeded ones ("users", "goods", "coupons", ...).
      */
     public List<JsonObject> collection(String name) {
         synchronized (store) {

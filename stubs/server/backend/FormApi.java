@@ -75,6 +75,18 @@ final class FormApi {
             for (JsonObject i : WalletApi.mine(s, "invoices", u)) list.add(i.deepCopy());
             return WalletApi.withCode(Catalog.page(list, c.page(), s.base + "api/invoice/user_index"));
         });
+        // putEmail: email, pdfs (the invoices' URLs, comma-joined); the mail sent is recorded
+        b.on("POST", "api/invoice/email", c -> {
+            JsonObject u = c.user();
+            String email = c.need("email", "请输入正确的邮箱地址！");
+            List<String> pdfs = c.list("pdfs");
+            if (pdfs.isEmpty()) throw Call.fail("请选择发票");
+            List<String> mine = new ArrayList<>();
+            for (JsonObject i : WalletApi.mine(s, "invoices", u)) mine.add(Json.s(i, "image_url"));
+            if (!mine.containsAll(pdfs)) throw Call.fail("发票不存在");
+            s.insert("invoice_emails", Json.obj("user_id", Json.i(u, "id"), "email", email, "pdfs", Json.arr(pdfs)));
+            return BackendStandIn.ok("发送成功", new JsonArray());
+        });
     }
 
     /** Records a form after checking the fields the seed marks as required for its kind. */

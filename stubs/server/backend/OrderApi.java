@@ -87,7 +87,7 @@ final class OrderApi {
             s.insert("appraisals", Json.obj("user_id", Json.i(u, "id"), "order_id", Json.i(o, "id"), "star", star,
                     "content", c.str("content") == null ? "" : c.str("content")));
             o.addProperty("is_appraised", 1);
-            return BackendStandIn.ok("评价成功", new JsonArray());
+            return BackendStandIn.ok("操作成功！", new JsonArray());
         });
         b.on("POST", "api/order/after-sales", c -> {
             JsonObject u = c.user();

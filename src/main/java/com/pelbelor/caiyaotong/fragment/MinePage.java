@@ -229,6 +229,9 @@ public class MinePage extends BaseFragment<MinePresenter> implements MineContrac
         commonFunction.getAds().add(new RadioButton("意见反馈", R.mipmap.img_mine_changyong_8));
         commonFunction.getAds().add(new RadioButton("积分订单", R.mipmap.img_mine_changyong_9));
         commonFunction.getAds().add(new RadioButton("我的代理", R.mipmap.img_mine_changyong_12));
+        commonFunction.getAds().add(new RadioButton("电子合同", R.mipmap.img_mine_changyong_3));
+        commonFunction.getAds().add(new RadioButton("含麻回执", R.mipmap.img_mine_changyong_5));
+        commonFunction.getAds().add(new RadioButton("投诉建议", R.mipmap.img_mine_changyong_6));
         commonFunction.getAds().add(new RadioButton("邀请码", R.mipmap.img_mine_changyong_10));
         list.add(commonFunction);
 

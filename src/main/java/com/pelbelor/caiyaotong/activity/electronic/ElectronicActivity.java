@@ -25,6 +25,8 @@ public class ElectronicActivity extends BaseTitleActivity<ActivityElectronicBind
     @Override
     protected void initContentView() {
         setTitle("电子发票");
+        ((ActivityBaseTitleBinding) getBinding()).includeTitle.tvRight.setVisibility(View.VISIBLE);
+        ((ActivityBaseTitleBinding) getBinding()).includeTitle.tvRight.setText("多选");
         // 进入多选模式
         Utils.onClickView(view -> {
             if (!isCheckStatus) {
@@ -108,6 +110,7 @@ public class ElectronicActivity extends BaseTitleActivity<ActivityElectronicBind
             // Set on every bind because recycled views would otherwise keep the previous row's
             // checked state.
             binding.checkbox.setChecked(data.isCheck());
+            binding.checkbox.setOnClickListener(v -> data.setCheck(binding.checkbox.isChecked()));
             binding.tvItemElectronicTime.setText("开票日期：" + data.getKpsj());
             binding.tvItemElectronicReceiptNum.setText("单据编号：" + data.getDjbh());
             binding.tvItemElectronicNumber.setText("发票号码：" + data.getFphm());

@@ -6,6 +6,7 @@ import com.pelbelor.caiyaotong.bean.ElectronicBean;
 import com.pelbelor.caiyaotong.data.repository.RetrofitUtils;
 import com.hazz.baselibs.base.BaseViewModel;
 import com.hazz.baselibs.rx.RxUtil;
+import com.hazz.baselibs.utils.ToastUtils;
 
 public class ElectronicViewModel extends BaseViewModel {
 
@@ -25,5 +26,8 @@ public class ElectronicViewModel extends BaseViewModel {
      * Takes one URL or a comma-joined list of URLs, as built by the adapter's getPdfs.
      */
     public void putEmail(String email, String pdfs) {
+        RetrofitUtils.getHttpService().putEmail(email, pdfs)
+                .compose(RxUtil.applySchedulers(this, true))
+                .subscribe(httpResult -> ToastUtils.showShort(httpResult.getMessage()), this::postThrowable).isDisposed();
     }
 }

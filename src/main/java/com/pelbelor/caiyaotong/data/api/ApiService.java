@@ -940,6 +940,14 @@ Observable<AdEntity2> groupBuyAd();
     Observable<ElectronicBean> getElectronicList(@Query("page") int page);
 
     /**
+     * 电子发票发送到邮箱: pdfs is one invoice URL or several joined by commas
+     */
+    @FormUrlEncoded
+    @POST("api/invoice/email")
+    @Headers({"Accept:application/json"})
+    Observable<BaseHttpResult<List<BeanTiShi>>> putEmail(@Field("email") String email, @Field("pdfs") String pdfs);
+
+    /**
      * 购物车结算
      *
      * @return
