@@ -184,8 +184,15 @@ final class AccountApi {
         b.on("GET", "api/invitation", c -> {
             JsonObject u = c.user();
             int count = 0;
-            for (JsonObject x : Json.objects(s.table("users"))) if (Json.s(u, "invite_code").equals(Json.s(x, "invited_by"))) count++;
-            return BackendStandIn.ok(Json.obj("code", Json.s(u, "invite_code"), "invite_count", count,
+            JsonArray list = new JsonArray();
+            for (JsonObject x : Json.objects(s.table("users"))) {
+                if (!Json.s(u, "invite_code").equals(Json.s(x, "invited_by"))) continue;
+                count++;
+                boolean ordered = false;
+                for (JsonObject o : WalletApi.mine(s, "orders", x)) ordered |= Json.i(o, "is_pay") == 1;
+                list.add(Json.obj("unit", Json.s(x, "company"), "state", ordered ? "已下单" : "已注册"));
+            }
+            return BackendStandIn.ok(Json.obj("code", Json.s(u, "invite_code"), "invite_count", count, "list", list,
                     "rule", Json.s(s.config("invitation"), "reward"), "invited_code", Json.s(u, "invited_by", "")));
         });
         // points shop: goods by group, exchange for ordinary points, the user's exchanges

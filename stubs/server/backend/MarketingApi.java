@@ -15,14 +15,15 @@ final class MarketingApi {
     }
 
     static void register(BackendStandIn b, Store s) {
-        // my coupons: type 1 coupons / 2 cash coupons; status 0 unused, 1 used, 2 expired, 3 all
+        // my coupons: type 0 coupons / 1 cash coupons; status 1 unused, 2 used, 3 expired (unused, past end_time)
         b.on("GET", "api/user/coupon", c -> {
             JsonObject u = c.user();
-            int status = c.integer("status", 0);
+            int status = c.integer("status", 1);
             JsonArray all = new JsonArray();
             for (JsonObject uc : mine(s, Json.i(u, "id"))) {
-                if (status != 3 && Json.i(uc, "status") != status) continue;
                 JsonObject cp = s.find("coupons", Json.i(uc, "coupon_id"));
+                boolean expired = Json.i(uc, "status") == 0 && Json.s(cp, "end_time").compareTo(Store.now().substring(0, 10)) < 0;
+                if ((expired ? 3 : Json.i(uc, "status") + 1) != status) continue;
                 if (!typeMatches(c, cp)) continue;
                 all.add(couponItem(s, cp, uc, false));
             }
@@ -224,9 +225,8 @@ final class MarketingApi {
     }
 
     static boolean typeMatches(Call c, JsonObject cp) {
-        int type = c.integer("type", 0);
         boolean cash = "cash".equals(Json.s(cp, "kind"));
-        return type == 0 || (type == 1 && !cash) || (type == 2 && cash);
+        return cash == (c.integer("type", 0) == 1);
     }
 
     static List<JsonObject> mine(Store s, int userId) {
