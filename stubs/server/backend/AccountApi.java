@@ -252,7 +252,9 @@ final class AccountApi {
         b.on("GET", "api/points/list", c -> {
             JsonObject u = c.user();
             JsonArray all = new JsonArray();
-            for (JsonObject l : WalletApi.mine(s, "points_logs", u)) all.add(l.deepCopy());
+            // type: 0 ordinary points, 1 preferred points
+            String label = c.integer("type", 0) == 1 ? "优选积分" : "普通积分";
+            for (JsonObject l : WalletApi.mine(s, "points_logs", u)) if (label.equals(Json.s(l, "use_type_label"))) all.add(l.deepCopy());
             return BackendStandIn.ok(Catalog.pageItems(all, c.page()));
         });
     }

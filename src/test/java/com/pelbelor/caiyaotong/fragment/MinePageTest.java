@@ -16,6 +16,7 @@ import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.StandIn;
 import com.pelbelor.caiyaotong.activity.HanMaOrderActivity;
 import com.pelbelor.caiyaotong.activity.MineContractActivity;
+import com.pelbelor.caiyaotong.activity.MineServiceActivity;
 import com.pelbelor.caiyaotong.data.repository.RetrofitUtils;
 import com.pelbelor.caiyaotong.feature.complaint.ComplaintActivity;
 
@@ -74,6 +75,14 @@ public class MinePageTest {
             ((View) text(main, tiles[i]).getParent()).performClick();
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         }
+
+        // online service: the numbers the profile stored
+        ((View) text(main, "我的客服").getParent()).performClick();
+        MineServiceActivity service = Robolectric.buildActivity(MineServiceActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        text(service, "13700007777");
+        service.findViewById(R.id.ll_service_dedicated).performClick();
+        assertEquals("tel:13700007777", shadowOf(service).getNextStartedActivity().getDataString());
     }
 
     @Test
