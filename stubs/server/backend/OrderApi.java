@@ -266,6 +266,7 @@ final class OrderApi {
         }
         if (c.str("remark") != null) remarks.add(Json.obj("sjly_id", 0, "remarks", c.str("remark")));
         JsonObject o = newOrder(s, u, goods, Json.d(totals, "total_amount"), couponOff, fullOff, shipping, remarks);
+        for (JsonObject og : goods) if (Json.i(Catalog.goods(s, Json.i(og, "goods_id")), "is_mhj") == 1) o.addProperty("is_mhj", 1);
         o.addProperty("dzfp", c.integer("dzfp", 0));
         o.addProperty("is_carry_zizhi", c.integer("is_carry_zizhi", 0));
         o.addProperty("invited_code", c.str("invited_code") == null ? "" : c.str("invited_code"));

@@ -203,7 +203,7 @@ public class MinePage extends BaseFragment<MinePresenter> implements MineContrac
 
     /**
      * Builds the two sections in display order. The second constructor argument is the grid column
-     * count for that section, so the first section shows 4 items in one row and the second shows 9
+     * count for that section, so the first section shows 4 items in one row and the second shows 12
      * items in rows of 5.
      */
     @Override

@@ -44,9 +44,13 @@ public class MineOrderActivityTest {
 
     /** An order of one blood pressure monitor (seller 3), made as checkout does. */
     static CreateBean.DataBean order() {
+        return order(7, 1);
+    }
+
+    static CreateBean.DataBean order(int goodsId, int number) {
         Map<String, Object> line = new HashMap<>();
-        line.put("goods_id", 7);
-        line.put("number", 1);
+        line.put("goods_id", goodsId);
+        line.put("number", number);
         Map<String, List<Map<String, Object>>> cart = new HashMap<>();
         cart.put("params", List.of(line));
         RetrofitUtils.getHttpService().getaddCart(cart).blockingFirst();

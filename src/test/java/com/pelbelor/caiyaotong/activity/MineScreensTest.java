@@ -5,9 +5,14 @@ import static com.pelbelor.caiyaotong.fragment.MinePageTest.find;
 import static com.pelbelor.caiyaotong.fragment.MinePageTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
+import android.webkit.MimeTypeMap;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -26,8 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -36,6 +45,25 @@ import java.util.Map;
 public class MineScreensTest {
     @Rule
     public StandIn standIn = new StandIn();
+
+    /** Answers the album picker the screen opened with these files. */
+    public static void pick(Activity a, File... files) throws Exception {
+        ShadowActivity.IntentForResult[] asked = new ShadowActivity.IntentForResult[1];
+        StandIn.await(() -> (asked[0] = shadowOf(a).getNextStartedActivityForResult()) != null);
+        ClipData clip = null;
+        for (File f : files) {
+            Files.write(f.toPath(), f.getName().getBytes());
+            if (clip == null) clip = ClipData.newRawUri("picked", Uri.fromFile(f));
+            else clip.addItem(new ClipData.Item(Uri.fromFile(f)));
+        }
+        Intent picked = new Intent();
+        picked.setClipData(clip);
+        shadowOf(a).receiveResult(asked[0].intent, Activity.RESULT_OK, picked);
+    }
+
+    private static File file(String name) {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+    }
 
     @Test
     public void goodsCouponsAndCashCouponsListApartByStatus() {
@@ -50,7 +78,7 @@ public class MineScreensTest {
     }
 
     @Test
-    public void aPaidOrderShowsItsDetailsAndLogisticsAndGetsAfterSales() {
+    public void aPaidOrderShowsItsDetailsAndLogisticsAndGetsAfterSalesWithPhotosAndAVideo() throws Exception {
         standIn.logIn();
         CreateBean.DataBean o = order();
         standIn.backend.markPaid(o.getOrder_id());
@@ -74,12 +102,43 @@ public class MineScreensTest {
         assertEquals("退货原因不能为空", ShadowToast.getTextOfLatestToast());
         find(tags, v -> v instanceof TextView && "少发漏发".contentEquals(((TextView) v).getText())).performClick();
         ((EditText) a.findViewById(R.id.et_after_reason)).setText("少了一台");
+        // two photos and a video, uploaded through COS as soon as they are picked
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp4", "video/mp4");
+        StandIn.await(() -> a.findViewById(R.id.iv_add) != null && a.findViewById(R.id.iv_add).isShown());
+        ((View) a.findViewById(R.id.iv_add).getParent().getParent()).performClick();
+        pick(a, file("box.jpg"), file("label.jpg"), file("unboxing.mp4"));
+        String cos = "cos/uploads/after-sales/1/";
+        StandIn.await(() -> standIn.backend.uploaded(cos + "video/" + o.getOrder_sn() + "_.mp4") != null
+                && standIn.backend.uploaded(cos + "image/" + o.getOrder_id() + "__1.jpg") != null);
+        // then only the add slot still shows its label
+        StandIn.await(() -> {
+            int[] labels = {0};
+            find(a.findViewById(R.id.rv_add_photos), v -> v.getId() == R.id.tv_add && v.isShown() && ++labels[0] < 0);
+            return labels[0] == 1;
+        });
         a.findViewById(R.id.btn_submit).performClick();
         StandIn.await(() -> standIn.backend.collection("after_sales").size() == 1);
         JsonObject request = standIn.backend.collection("after_sales").get(0);
         assertEquals("少发漏发", request.get("tags").getAsString());
         assertEquals("少了一台", request.get("reason").getAsString());
+        assertEquals(2, request.getAsJsonArray("image").size());
+        assertEquals("uploads/after-sales/1/video/" + o.getOrder_sn() + "_.mp4", request.getAsJsonArray("video").get(0).getAsString());
         text(a, "已 售 后");
+    }
+
+    @Test
+    public void aPaidOrderWithHanMaGoodsTakesItsReceipt() throws Exception {
+        standIn.logIn();
+        CreateBean.DataBean o = order(13, 8);
+        standIn.backend.markPaid(o.getOrder_id());
+        HanMaOrderActivity a = Robolectric.buildActivity(HanMaOrderActivity.class).setup().get();
+        text(a, o.getOrder_sn());
+        text(a, "未回执");
+        a.findViewById(R.id.but_item_hanma_uploading).performClick();
+        pick(a, file("receipt.jpg"));
+        text(a, "已回执");
+        String url = standIn.backend.collection("orders").get(0).get("hmhz_image").getAsString();
+        assertEquals("receipt.jpg", new String(standIn.backend.uploaded(url.substring(standIn.backend.baseUrl().length()))));
     }
 
     @Test
@@ -93,7 +152,7 @@ public class MineScreensTest {
     }
 
     @Test
-    public void aSwitchedAccountBindsTheInvitationCodeTheInviterThenSees() {
+    public void aSwitchedAccountUploadsAQualificationAndBindsTheInvitationCodeTheInviterThenSees() throws Exception {
         standIn.logIn();
         MoreShopAdminActivity shops = Robolectric.buildActivity(MoreShopAdminActivity.class).setup().get();
         View other = text(shops, "会员账号：cyt_demo_b");
@@ -102,7 +161,12 @@ public class MineScreensTest {
         StandIn.await(() -> "切换成功".equals(ShadowToast.getTextOfLatestToast()));
 
         QualificationActivity q = Robolectric.buildActivity(QualificationActivity.class).setup().get();
-        text(q, "药品经营许可证");
+        View licence = text(q, "药品经营许可证");
+        while (licence.findViewById(R.id.iv_item_quanlifiaction_add) == null) licence = (View) licence.getParent();
+        licence.findViewById(R.id.iv_item_quanlifiaction_add).performClick();
+        pick(q, file("licence.jpg"));
+        text(q, "到期时间：长期有效");
+        assertEquals(2, standIn.backend.collection("qualification_uploads").get(0).get("qualification_id").getAsInt());
         q.findViewById(R.id.btn_invitation).performClick();
         assertEquals("请输入邀请码", ShadowToast.getTextOfLatestToast());
         ((EditText) q.findViewById(R.id.et_invitation_code)).setText("CYT1001");

@@ -27,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.function.Predicate;
 
 /** The account tab: profile, counts, the tiles to each screen and a lost session. */
@@ -63,8 +65,18 @@ public class MinePageTest {
     @Test
     public void showsTheProfileAndItsCountsAndTheTilesOpenTheirScreens() {
         standIn.logIn();
+        Map<String, Object> weChat = new HashMap<>();
+        weChat.put("unionid", "union-1");
+        RetrofitUtils.getHttpService().getBindWechat(weChat).blockingFirst();
         MainActivity main = mineTab();
         text(main, "cyt_demo");
+        // bound: a tap unbinds; unbound: a tap asks the WeChat sign-in, whose stand-in never signs in
+        text(main, "解绑微信");
+        main.findViewById(R.id.ll_wechat_login).performClick();
+        text(main, "绑定微信");
+        main.findViewById(R.id.ll_wechat_login).performClick();
+        text(main, "绑定微信");
+        assertEquals(0, standIn.backend.collection("users").get(0).get("wechat").getAsInt());
         text(main, "仁和大药房（滨江店）");
         text(main, "1280");
         StandIn.await(() -> "1".contentEquals(((TextView) main.findViewById(R.id.tv_fm_mine_yhqNum)).getText()));
