@@ -103,9 +103,9 @@ public class MineOrderActivityTest {
         assertEquals(a.getOrder_id(), pay.getIntExtra("order_id", 0));
 
         await(act, a.getOrder_sn(), "取消订单").performClick();
-        StandIn.await(() -> button(act, a.getOrder_sn(), "付款") == null);
+        // the reloaded list: a gone, b back
+        StandIn.await(() -> button(act, a.getOrder_sn(), "付款") == null && button(act, b.getOrder_sn(), "付款") != null);
         assertEquals(6, status(standIn, a.getOrder_id()));
-        await(act, b.getOrder_sn(), "付款");
 
         // the voucher screen's result reloads the list: b, cancelled meanwhile, goes
         await(act, b.getOrder_sn(), "上传凭证").performClick();

@@ -14,6 +14,7 @@ import com.hazz.baselibs.utils.SharedPreferencesUtil;
 import com.pelbelor.caiyaotong.MainActivity;
 import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.StandIn;
+import com.pelbelor.caiyaotong.activity.AddressActivity;
 import com.pelbelor.caiyaotong.activity.HanMaOrderActivity;
 import com.pelbelor.caiyaotong.activity.MineContractActivity;
 import com.pelbelor.caiyaotong.activity.MineServiceActivity;
@@ -95,6 +96,10 @@ public class MinePageTest {
         text(service, "13700007777");
         service.findViewById(R.id.ll_service_dedicated).performClick();
         assertEquals("tel:13700007777", shadowOf(service).getNextStartedActivity().getDataString());
+        // address: the one the profile stored
+        ((View) text(main, "收货地址").getParent()).performClick();
+        text(Robolectric.buildActivity(AddressActivity.class, shadowOf(main).getNextStartedActivity()).setup().get(),
+                "浙江省杭州市滨江区长河街道江南大道100号");
     }
 
     @Test
