@@ -184,8 +184,15 @@ final class AccountApi {
         b.on("GET", "api/invitation", c -> {
             JsonObject u = c.user();
             int count = 0;
-            for (JsonObject x : Json.objects(s.table("users"))) if (Json.s(u, "invite_code").equals(Json.s(x, "invited_by"))) count++;
-            return BackendStandIn.ok(Json.obj("code", Json.s(u, "invite_code"), "invite_count", count,
+            JsonArray list = new JsonArray();
+            for (JsonObject x : Json.objects(s.table("users"))) {
+                if (!Json.s(u, "invite_code").equals(Json.s(x, "invited_by"))) continue;
+                count++;
+                boolean ordered = false;
+                for (JsonObject o : WalletApi.mine(s, "orders", x)) ordered |= Json.i(o, "is_pay") == 1;
+                list.add(Json.obj("unit", Json.s(x, "company"), "state", ordered ? "已下单" : "已注册"));
+            }
+            return BackendStandIn.ok(Json.obj("code", Json.s(u, "invite_code"), "invite_count", count, "list", list,
                     "rule", Json.s(s.config("invitation"), "reward"), "invited_code", Json.s(u, "invited_by", "")));
         });
         // points shop: goods by group, exchange for ordinary points, the user's exchanges
@@ -222,29 +229,32 @@ final class AccountApi {
             return BackendStandIn.ok(Catalog.pageItems(all, c.page()));
         });
 
-        // WeChat: a code comes only from a WeChat sign-in, which the sign-in stand-in never grants
+        // WeChat: a unionid comes only from a WeChat sign-in, which the sign-in stand-in never grants
         b.on("POST", "api/login/weChatLogin", c -> {
-            String code = c.need("code", "微信授权失败");
-            for (JsonObject u : Json.objects(s.table("users"))) if (code.equals(Json.s(u, "wechat_code"))) return login(s, u);
+            String code = c.need("unionid", "微信授权失败");
+            for (JsonObject u : Json.objects(s.table("users"))) if (code.equals(Json.s(u, "wechat_unionid"))) return login(s, u);
             throw Call.fail("该微信未绑定账号，请先登录后绑定");
         });
         b.on("POST", "api/user/bindWechat", c -> {
             JsonObject u = c.user();
-            u.addProperty("wechat_code", c.need("code", "微信授权失败"));
+            u.addProperty("wechat_unionid", c.need("unionid", "微信授权失败"));
+            u.addProperty("wechat_openid", c.str("openid"));
             u.addProperty("wechat", 1);
             return BackendStandIn.ok("绑定成功", new JsonArray());
         });
         b.on("DELETE", "api/user/unbind_wechat", c -> {
             JsonObject u = c.user();
             if (Json.i(u, "wechat") == 0) throw Call.fail("未绑定微信");
-            u.remove("wechat_code");
+            u.remove("wechat_unionid");
             u.addProperty("wechat", 0);
             return BackendStandIn.ok("解绑成功", new JsonArray());
         });
         b.on("GET", "api/points/list", c -> {
             JsonObject u = c.user();
             JsonArray all = new JsonArray();
-            for (JsonObject l : WalletApi.mine(s, "points_logs", u)) all.add(l.deepCopy());
+            // type: 0 ordinary points, 1 preferred points
+            String label = c.integer("type", 0) == 1 ? "优选积分" : "普通积分";
+            for (JsonObject l : WalletApi.mine(s, "points_logs", u)) if (label.equals(Json.s(l, "use_type_label"))) all.add(l.deepCopy());
             return BackendStandIn.ok(Catalog.pageItems(all, c.page()));
         });
     }
