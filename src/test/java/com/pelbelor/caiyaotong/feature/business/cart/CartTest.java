@@ -66,12 +66,6 @@ public class CartTest {
     private void open(int... goodsAndNumbers) {
         standIn.logIn();
         fill(goodsAndNumbers);
-        showCartTab();
-        RecyclerView groups = cart.findViewById(R.id.recyclerView);
-        StandIn.await(() -> groups.getAdapter().getItemCount() > 0 && groups.getChildCount() > 0);
-    }
-
-    private void showCartTab() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("start", "start").putExtra("currentItem", "2");
         main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -79,6 +73,8 @@ public class CartTest {
                 .filter(f -> f instanceof CartForShopFragment).findFirst().get();
         fragment = (BusinessCartFragment) tab.getChildFragmentManager().findFragmentById(R.id.fragment);
         cart = fragment.getView();
+        RecyclerView groups = cart.findViewById(R.id.recyclerView);
+        StandIn.await(() -> groups.getAdapter().getItemCount() > 0 && groups.getChildCount() > 0);
     }
 
     private View group(int i) {
