@@ -149,6 +149,9 @@ public class CartTest {
         click(group(1), R.id.checkbox);
         StandIn.await(() -> lines().get(2).get("is_selected").getAsInt() == 0);
         assertEquals("结算(1)", text(cart, R.id.tvSubmit));
+        click(row(0, 1), R.id.checkbox);
+        click(cart, R.id.tvSubmit);
+        assertEquals("未选择任何商品！", ShadowToast.getTextOfLatestToast());
 
         click(cart, R.id.checkAll);
         StandIn.await(() -> lines().stream().allMatch(l -> l.get("is_selected").getAsInt() == 1));
