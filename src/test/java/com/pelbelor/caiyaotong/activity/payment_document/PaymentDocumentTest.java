@@ -71,8 +71,10 @@ public class PaymentDocumentTest {
         StandIn.await(() -> images.getAdapter().getItemCount() == 2);
         JsonArray saved = standIn.backend.collection("orders").get(0).getAsJsonArray("pay_image");
         assertEquals(2, saved.size());
+        // the two uploads run side by side, so either may be saved first
         String first = saved.get(0).getAsString();
-        String path = first.substring(standIn.backend.baseUrl().length());
+        String fileA = first.endsWith("transfer-a.png") ? first : saved.get(1).getAsString();
+        String path = fileA.substring(standIn.backend.baseUrl().length());
         assertTrue(path, path.startsWith("cos/uploads/pay/") && path.endsWith("transfer-a.png"));
         assertArrayEquals(new byte[]{1, 2, 3}, standIn.backend.uploaded(path));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());

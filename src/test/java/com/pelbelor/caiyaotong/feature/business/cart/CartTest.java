@@ -228,8 +228,8 @@ public class CartTest {
         AlertDialog dialog = dialog("选择区域");
         shadowOf(dialog).clickOnItem(0);
         press(dialog, DialogInterface.BUTTON_POSITIVE);
-        StandIn.await(() -> lines().size() == 4);
-        assertEquals("复制成功", ShadowToast.getTextOfLatestToast());
+        StandIn.await(() -> "复制成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(4, lines().size());
         assertEquals(2, lines().get(3).get("user_id").getAsInt());
     }
 
