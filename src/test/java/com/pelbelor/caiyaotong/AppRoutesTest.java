@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** App.advertisingIntent: each route type opens its screen with the extras that screen reads. */
 @RunWith(RobolectricTestRunner.class)
@@ -106,14 +105,7 @@ public class AppRoutesTest {
             assertEquals(forms[k], i.getStringExtra("data_file"));
         }
 
-        i = route(17, "首页", "");
-        assertOpens(MainActivity.class, i);
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK, i.getFlags());
-        i = route(23, "分类", "1");
-        assertOpens(MainActivity.class, i);
-        assertEquals("start", i.getStringExtra("start"));
-        assertEquals("1", i.getStringExtra("currentItem"));
-
+        // 17 and 23 (the main tabs): MainRoutesTest
         Class<?>[] plain = {JFShopActivity.class, ElectronicActivity.class, KXZQActivity.class, YXBPActivity.class, ZYZQActivity.class};
         for (int k = 0; k < plain.length; k++) assertOpens(plain[k], route(5 + k, "", ""));
         assertOpens(CouponActivity.class, route(12, "", ""));
@@ -130,9 +122,7 @@ public class AppRoutesTest {
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertEquals("活动明日开始", ((TextView) prompt.findViewById(android.R.id.message)).getText().toString());
 
-        // a tab that does not exist, an empty goods id, and the live-stream entry that no screen serves
-        assertNull(route(23, "首页", "4"));
-        assertEquals("参数错误，跳转失败！", ShadowToast.getTextOfLatestToast());
+        // an empty goods id, and the live-stream entry that no screen serves
         assertNull(route(0, "商品", ""));
         assertNull(route(11, "直播", "1"));
     }

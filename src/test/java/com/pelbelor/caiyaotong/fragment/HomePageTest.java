@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -47,14 +45,10 @@ public class HomePageTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    private FragmentActivity main;
+    private MainActivity main;
 
     private void open() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        loaded();
-    }
-
-    private void loaded() {
         ViewPager tabs = main.findViewById(R.id.fm_home_tabs_pager);
         StandIn.await(() -> tabs.getAdapter() != null && count(R.id.rv_fm_home_anniu) > 0 && recommended() > 0);
     }
@@ -139,10 +133,7 @@ public class HomePageTest {
 
     @Test
     public void loggedOutTheHomeShowsButEveryTapAsksToLogIn() {
-        // hosted alone: logged out, MainActivity's cart tab fails on the cart list's 401 answer
-        main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomePage()).commitNow();
-        loaded();
+        open();
         click(main.findViewById(R.id.brb_home_xiaoxi));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("确定前去登录？", ((TextView) ask.getWindow().getDecorView().findViewWithTag("content")).getText().toString());
