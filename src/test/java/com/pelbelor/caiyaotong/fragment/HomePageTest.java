@@ -85,6 +85,10 @@ public class HomePageTest {
         assertEquals(NewComerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals(5, count(R.id.rv_fm_home_anniu));
+        RecyclerView icons = main.findViewById(R.id.rv_fm_home_anniu);
+        StandIn.await(() -> icons.findViewHolderForAdapterPosition(0) != null);
+        icons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_ll_home_anniu).performClick();
+        assertEquals("is_tj=1", shadowOf(main).getNextStartedActivity().getExtras().getString("url"));
         assertEquals(1, count(R.id.rv_fm_home_middle));
         StandIn.await(() -> count(R.id.fm_home_ms_recyclerview_zhouxuan) == 3 && count(R.id.rv_home_baopin) > 0 && count(R.id.rvHomeShop) == 3);
         assertEquals("后结束", ((TextView) main.findViewById(R.id.tv_fgm_home_count)).getText().toString());
