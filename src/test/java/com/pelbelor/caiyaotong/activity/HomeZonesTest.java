@@ -50,7 +50,8 @@ public class HomeZonesTest {
     private static View item(RecyclerView list, int position) {
         list.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     @Test
@@ -112,7 +113,7 @@ public class HomeZonesTest {
         StandIn.await(() -> "兑换成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject user = standIn.backend.collection("users").get(0);
         assertEquals(480, user.getAsJsonObject("points").get("ordinary_points").getAsInt());
-        StandIn.await(() -> "库存：19".equals(((TextView) item(goods, 1).findViewById(R.id.tv_item_jfshop_num)).getText().toString()));
+        StandIn.await(() -> item(goods, 1) != null && "库存：19".equals(((TextView) item(goods, 1).findViewById(R.id.tv_item_jfshop_num)).getText().toString()));
 
         // the coupon group's 1000-point item is more than what is left
         item(list(shop, R.id.rv_jfshop_title, 2), 1).performClick();

@@ -45,8 +45,10 @@ public class YJHDetailsAllActivityTest {
             list.scrollToPosition(i);
             shadowOf(Looper.getMainLooper()).idle();
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(i);
-            if (holder == null) return names;
-            names.add(((TextView) holder.itemView.findViewById(R.id.tv_home_rv_yjh_name)).getText().toString());
+            // while the list is being laid out again a row may not be a goods row yet
+            TextView name = holder == null ? null : holder.itemView.findViewById(R.id.tv_home_rv_yjh_name);
+            if (name == null) return names;
+            names.add(name.getText().toString());
         }
         return names;
     }
