@@ -122,15 +122,9 @@ public class GroupBuyActivity extends BaseBindingActivity<ActivityGroupBuyBindin
 
         @Override
         protected void onData(ItemGroupBuyGoodsListBinding binding, GroupBuyEntity.Goods data, int position) {
-            binding.tvGoodsName.setText(data.getName());
-            binding.tvGoodsCompany.setText(data.getSccj());
-            binding.tvGoodsYpgg.setText("规格：" + data.getYpgg());
-            binding.tvGroupBuyPrice.setText("拼团价 ¥" + data.getPrice());
-            binding.tvGoodsPrice.setText("¥" + data.getPrice());
-            binding.tvGoodsBasePrice.setText("¥" + data.getBase_price());
+            binding.setBean(data);
+            binding.executePendingBindings();
             binding.tvGoodsBasePrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG | Paint.ANTI_ALIAS_FLAG);
-            binding.tvNumberStatus.setText(data.getGroup_number() + "人团，还差" + data.getLeft_number() + "人");
-            binding.tvXgNumber.setText(data.getXg_number() > 0 ? "限购" + data.getXg_number() + "件" : "");
             binding.tvCountDown.setText("截止：" + data.getEnd_time());
             String image = Utils.isEmpty(data.getGoods_images()) ? data.getGoods_image() : data.getGoods_images().get(0).getImage_url();
             GlideManager.loadImg(image, binding.ivGoodsImg);
