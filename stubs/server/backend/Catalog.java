@@ -103,7 +103,7 @@ final class Catalog {
                 "number_label", stock > 0 ? "库存" + stock + Json.s(g, "bzdw", "") : "暂时缺货",
                 "goods_image", img,
                 "goods_images", Json.arr(List.of(Json.obj("image_url", img, "thumb_url", img))),
-                "goods_video", null,
+                "goods_video", Json.obj("goods_id", 0, "video", "", "image", ""),
                 "sccj", Json.s(g, "sccj"), "pzwh", Json.s(g, "pzwh"), "ypgg", Json.s(g, "ypgg"),
                 "jzl", Json.i(g, "jzl"), "zbz", Math.max(1, Json.i(g, "zbz")), "bzdw", Json.s(g, "bzdw"),
                 "is_kxpz", Json.i(g, "is_kxpz"), "is_youx", Json.i(g, "is_youx"),

@@ -75,7 +75,7 @@ public class FrontHomeFragment extends BaseBindingFragment<FragmentFrontHomeBind
                 .setRefresh(true)//设置是否有下拉刷新,
                 .setLoadMore(true)//设置是否有上拉刷新
                 .build(binding.rvRight)
-                .setOnRefresh(() -> getModel().getRightGoods(1, keyword, 0, categoryId, shop, true));
+                .setOnRefresh(() -> getModel().getRightGoods(1, keyword, filterId, categoryId, shop, isZongHe));
 
         adapter.setOnItemClickLienerRG(cart -> App.showFloatCart(getChildFragmentManager(), cart));
         adapter.setOnItemClickLiener(goodId -> {
