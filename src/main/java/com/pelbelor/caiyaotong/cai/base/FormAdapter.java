@@ -42,9 +42,7 @@ public class FormAdapter extends BaseAdapter<Form, ItemFormBinding> {
             if (bean.getType() == 5) {
                 if (onFormClick != null) {
                     onFormClick.selectList(position1, bean, adapter);
-                    // Refreshes this form's row position using the inner item's index, not the
-                    // form's.
-                    notifyItemChanged(position1);
+                    adapter.notifyItemChanged(position1);
                 }
             }
 

@@ -84,7 +84,7 @@ public class CommonActivity extends BaseChooseActivity<ActivityCommonBinding, Co
                     }
                 }
                 data.setChecks(checks);
-                adapter.notifyItemChanged(position);
+                adapter1.notifyItemChanged(position);
             });
             fragment.show(this);
 

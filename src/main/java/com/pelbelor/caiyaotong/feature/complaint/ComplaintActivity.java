@@ -107,11 +107,10 @@ public class ComplaintActivity extends BaseTitleActivity<ActivityComplaintBindin
         @Override
         protected void onData(ItemChooseImage2Binding binding, String data, int position) {
             Utils.onClickView(v -> {
-                // Up to 4 photos may be picked, but only 3 slots exist, so a 4th kept photo would
-                // go past the end of the list on set.
+                // Up to 3 photos, one per slot.
                 EasyPhotos.createAlbum(ComplaintActivity.this.getActivity(), true, GlideEngine.getInstance())
                         .setFileProviderAuthority("com.pelbelor.caiyaotong")
-                        .setPictureCount(4)
+                        .setPictureCount(3)
                         .setSelectedPhotos(photoList)
                         .start(new SelectCallback() {
                             @Override

@@ -54,6 +54,15 @@ public class FeedbackActivity extends BaseTitleActivity<ActivityFeedbackBinding,
     }
 
     @Override
+    protected void initObservable() {
+        super.initObservable();
+        getModel().feedbackData.observe(this, t -> {
+            ToastUtils.showShort("提交成功！");
+            finish();
+        });
+    }
+
+    @Override
     protected void doBusiness() {
 
     }
