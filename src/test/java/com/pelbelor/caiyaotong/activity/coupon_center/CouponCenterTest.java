@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -44,11 +45,13 @@ public class CouponCenterTest {
         App.advertisingIntent(home, 21, "领券中心", "1");
         ActivityController<CouponCenterActivity> controller =
                 Robolectric.buildActivity(CouponCenterActivity.class, shadowOf(home).getNextStartedActivity()).setup();
-        View root = controller.get().getWindow().getDecorView();
+        // the two tabs: claimable coupons, cash coupons
         List<RecyclerView> lists = new ArrayList<>();
         StandIn.await(() -> {
             lists.clear();
-            collect(root, lists);
+            for (Fragment tab : controller.get().getSupportFragmentManager().getFragments()) {
+                if (tab instanceof CouponCashFragment && tab.getView() != null) lists.add(tab.getView().findViewById(R.id.rv_coupon));
+            }
             return lists.size() == 2 && lists.get(0).getChildCount() == 2 && lists.get(1).getChildCount() == 1;
         });
         RecyclerView coupons = lists.get(0), cash = lists.get(1);
@@ -82,12 +85,5 @@ public class CouponCenterTest {
         List<Integer> ids = new ArrayList<>();
         for (JsonObject uc : standIn.backend.collection("user_coupons")) ids.add(uc.get("coupon_id").getAsInt());
         return ids;
-    }
-
-    private static void collect(View v, List<RecyclerView> out) {
-        if (v instanceof RecyclerView) out.add((RecyclerView) v);
-        else if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) collect(((android.view.ViewGroup) v).getChildAt(i), out);
-        }
     }
 }
