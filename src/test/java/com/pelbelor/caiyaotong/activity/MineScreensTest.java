@@ -109,6 +109,7 @@ public class MineScreensTest {
         pick(a, file("box.jpg"), file("label.jpg"), file("unboxing.mp4"));
         String cos = "cos/uploads/after-sales/1/";
         StandIn.await(() -> standIn.backend.uploaded(cos + "video/" + o.getOrder_sn() + "_.mp4") != null
+                && standIn.backend.uploaded(cos + "image/" + o.getOrder_id() + "__0.jpg") != null
                 && standIn.backend.uploaded(cos + "image/" + o.getOrder_id() + "__1.jpg") != null);
         // then only the add slot still shows its label
         StandIn.await(() -> {
