@@ -103,7 +103,7 @@ final class Catalog {
                 "number_label", stock > 0 ? "库存" + stock + Json.s(g, "bzdw", "") : "暂时缺货",
                 "goods_image", img,
                 "goods_images", Json.arr(List.of(Json.obj("image_url", img, "thumb_url", img))),
-                "goods_video", null,
+                "goods_video", Json.obj("goods_id", 0, "video", "", "image", ""),
                 "sccj", Json.s(g, "sccj"), "pzwh", Json.s(g, "pzwh"), "ypgg", Json.s(g, "ypgg"),
                 "jzl", Json.i(g, "jzl"), "zbz", Math.max(1, Json.i(g, "zbz")), "bzdw", Json.s(g, "bzdw"),
                 "is_kxpz", Json.i(g, "is_kxpz"), "is_youx", Json.i(g, "is_youx"),
@@ -219,16 +219,20 @@ final class Catalog {
 
     /** One page of a list in the Laravel page shape the app's GoodsPage reads. */
     static JsonObject page(List<? extends JsonElement> all, int page, String path) {
-        int last = Math.max(1, (all.size() + PER_PAGE - 1) / PER_PAGE);
-        int from = (page - 1) * PER_PAGE;
+        return page(all, page, path, PER_PAGE);
+    }
+
+    static JsonObject page(List<? extends JsonElement> all, int page, String path, int perPage) {
+        int last = Math.max(1, (all.size() + perPage - 1) / perPage);
+        int from = (page - 1) * perPage;
         JsonArray data = new JsonArray();
-        for (int i = from; i < Math.min(all.size(), from + PER_PAGE); i++) data.add(all.get(i));
+        for (int i = from; i < Math.min(all.size(), from + perPage); i++) data.add(all.get(i));
         return Json.obj(
                 "data", data,
                 "links", Json.obj("first", path + "?page=1", "last", path + "?page=" + last,
                         "prev", page > 1 ? path + "?page=" + (page - 1) : null,
                         "next", page < last ? path + "?page=" + (page + 1) : null),
-                "meta", Json.obj("current_page", page, "last_page", last, "per_page", PER_PAGE,
+                "meta", Json.obj("current_page", page, "last_page", last, "per_page", perPage,
                         "from", data.size() == 0 ? 0 : from + 1, "to", from + data.size(), "total", all.size(), "path", path));
     }
 

@@ -24,7 +24,8 @@ final class GoodsApi {
             JsonArray all = Catalog.items(s, found, c.userOrNull());
             List<JsonElement> list = new ArrayList<>();
             all.forEach(list::add);
-            if (c.v2()) return Catalog.page(list, c.page(), s.base + "api/goods/list");
+            // the search results page by 20 (ScreenActivity takes a first page under 19 as the last) unless per_page is sent
+            if (c.v2()) return Catalog.page(list, c.page(), s.base + "api/goods/list", c.integer("per_page", 20));
             return BackendStandIn.ok(Catalog.pageItems(all, c.page()));
         });
         b.on("GET", "api/goods/detail", c -> {
@@ -214,7 +215,7 @@ final class GoodsApi {
             JsonObject group = groups.get(activity);
             if (group == null) {
                 group = Json.obj("id", activity, "name", Json.s(cp, "name"), "tag", "券", "remarks", Json.s(cp, "remarks"), "is_get", 1,
-                        "type", "sjly".equals(kind) ? 2 : 1, "xjq_buy_url", "", "items", new JsonArray());
+                        "type", 2, "xjq_buy_url", "", "items", new JsonArray());
                 groups.put(activity, group);
                 coupons.add(group);
             }
@@ -224,7 +225,7 @@ final class GoodsApi {
         }
         d.add("coupon_data", coupons);
         JsonObject manjian = s.config("manjian");
-        d.add("manjian_data", Json.i(g, "is_manjian") == 1 ? manjian.deepCopy() : null);
+        d.add("manjian_data", Json.i(g, "is_manjian") == 1 ? manjian.deepCopy() : Json.obj("id", 0, "name", "", "tag", null, "manjians", null));
         JsonObject mzhg = Json.o(g, "mzhg");
         if (mzhg != null) {
             JsonObject gift = Catalog.goods(s, Json.i(mzhg, "gift_goods_id"));

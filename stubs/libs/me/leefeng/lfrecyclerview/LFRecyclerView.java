@@ -128,7 +128,10 @@ public class LFRecyclerView extends RecyclerView {
 
         headerRow = new Row(header, false);
         footerRow = new Row(footer, true);
-        super.setLayoutManager(new LinearLayoutManager(context));
+        // a layoutManager from XML was set by RecyclerView's constructor already
+        if (getLayoutManager() == null) {
+            super.setLayoutManager(new LinearLayoutManager(context));
+        }
         addOnChildAttachStateChangeListener(new OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View view) {

@@ -36,6 +36,19 @@ public class ScreenBean extends GoodsPage<ScreenBean.DataBean> {
         private String yxjsj;
         private int with_coupon;
         private List<TagsBean> tags;
+        // read through App.showFloatCart's copy into Goods for the add-to-cart sheet
+        private String bzdw;
+        private String pzwh;
+        private String yxq;
+        private int jzl;
+        private String number_label;
+        private int zbz;
+        private int xg_number;
+        private String ck_id;
+        private int is_xq;
+        private int is_buy;
+        private String cant_buy_reason;
+        private String buy_button_label;
 
         public int getId() {
             return id;
