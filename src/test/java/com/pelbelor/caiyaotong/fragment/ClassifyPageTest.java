@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,7 +48,9 @@ public class ClassifyPageTest {
 
         Fragment right = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SortDetailFragment).findFirst().get();
         RecyclerView rows = (RecyclerView) ((android.view.ViewGroup) right.getView()).getChildAt(0);
-        System.out.println("rows " + rows.getAdapter().getItemCount() + " children " + rows.getChildCount());
+        // a tap on a category marks it (the right list scrolls to its title row when it is longer than the screen)
+        left.getChildAt(2).findViewById(R.id.tv_sort).performClick();
+        StandIn.await(() -> ((TextView) left.getChildAt(2).findViewById(R.id.tv_sort)).getCurrentTextColor() == main.getColor(R.color.color_0cb95f));
         rows.getChildAt(1).performClick();
         Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(ScreenActivity.class.getName(), next.getComponent().getClassName());

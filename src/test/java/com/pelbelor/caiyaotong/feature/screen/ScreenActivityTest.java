@@ -16,6 +16,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.pelbelor.caiyaotong.App;
 import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.StandIn;
 import com.pelbelor.caiyaotong.activity.SearchBoxActivity;
@@ -72,6 +73,16 @@ public class ScreenActivityTest {
         StandIn.await(() -> prices(screen).size() == 13 && prices(screen).get(0) < prices(screen).get(12));
         screen.findViewById(R.id.ll_screen_jiage).performClick();
         StandIn.await(() -> prices(screen).size() == 13 && prices(screen).get(0) > prices(screen).get(12));
+    }
+
+    @Test
+    public void bannerUrlListsTheGoodsItsPairsAskFor() {
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        App.advertisingIntent(host, 1, "器械", "category_id=2&sort=price&order=desc");
+        ScreenActivity screen = open(shadowOf(host).getNextStartedActivity());
+        // the three goods of the subcategories of 医疗器械, dearest first
+        StandIn.await(() -> names(screen).size() == 3);
+        assertEquals(List.of(129.0, 45.0, 3.5), prices(screen));
     }
 
     @Test
