@@ -33,7 +33,7 @@ public class FastPurchaseActivityTest {
     public void boughtGoodsListAndGoBackToTheCart() {
         standIn.logIn();
         ApiService api = RetrofitUtils.getHttpService();
-        api.getaddCart(Map.of("params", List.of(line(1, 30), line(6, 2)))).blockingFirst();
+        api.getaddCart(Map.of("params", List.of(line(1, 30), line(2, 2)))).blockingFirst();
         standIn.backend.markPaid(api.getCreate(new HashMap<>()).blockingFirst().getData().getOrder_id());
 
         FastPurchaseActivity activity = Robolectric.buildActivity(FastPurchaseActivity.class).setup().get();
@@ -54,8 +54,9 @@ public class FastPurchaseActivityTest {
         assertEquals("已选2件", ((TextView) activity.findViewById(R.id.tv_fast_purchase_num)).getText().toString());
         activity.findViewById(R.id.but_fast_purchase_addcart).performClick();
         StandIn.await(() -> standIn.backend.collection("carts").size() == 2);
-        JsonObject six = standIn.backend.collection("carts").stream().filter(c -> c.get("goods_id").getAsInt() == 6).findFirst().get();
-        assertEquals(2, six.get("number").getAsInt());
+        // one pack of each: the second joins the line added from its row
+        JsonObject two = standIn.backend.collection("carts").stream().filter(c -> c.get("goods_id").getAsInt() == 2).findFirst().get();
+        assertEquals(2, two.get("number").getAsInt());
     }
 
     private static Map<String, Object> line(int goodsId, int number) {

@@ -32,6 +32,15 @@ public class StandIn extends ExternalResource {
     protected void before() {
         backend = BackendStandIn.start();
         System.setProperty("api.base.url", backend.baseUrl());
+        // ButterKnife's click debounce is re-armed by a post on the main looper; a test that ends
+        // before that post runs would leave every later ButterKnife click ignored
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override
