@@ -1,11 +1,13 @@
 package com.pelbelor.caiyaotong.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The classify tab: categories from the stand-in, the right list in step, search entry. */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +37,6 @@ public class ClassifyPageTest {
 
     @Test
     public void classifyTabListsCategoriesAndOpensTheGoodsOfASubcategory() {
-        standIn.logIn();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("start", "start").putExtra("currentItem", "1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -56,6 +58,12 @@ public class ClassifyPageTest {
         assertEquals(ScreenActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("11", next.getStringExtra("category_id"));
 
+        // the search box needs login: a guest is asked to log in first
+        page.getView().findViewById(R.id.search_calssify_edittext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        standIn.logIn();
         page.getView().findViewById(R.id.search_calssify_edittext).performClick();
         assertEquals(SearchBoxActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
