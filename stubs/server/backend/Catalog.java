@@ -100,7 +100,7 @@ final class Catalog {
                 "rebate", "", "rebate_title", "", "rebate_title1", "", "rebate_title2", "", "rebate_remarks", "",
                 "is_hidden", 0,
                 "number", stock,
-                "number_label", stock > 0 ? "库存" + stock + Json.s(g, "bzdw", "") : "暂时缺货",
+                "number_label", stock > 0 ? stock + Json.s(g, "bzdw", "") : "暂时缺货",
                 "goods_image", img,
                 "goods_images", Json.arr(List.of(Json.obj("image_url", img, "thumb_url", img))),
                 "goods_video", Json.obj("goods_id", 0, "video", "", "image", ""),
@@ -219,10 +219,10 @@ final class Catalog {
 
     /** One page of a list in the Laravel page shape the app's GoodsPage reads. */
     static JsonObject page(List<? extends JsonElement> all, int page, String path) {
-        return page(all, page, path, PER_PAGE);
+        return page(all, page, PER_PAGE, path);
     }
 
-    static JsonObject page(List<? extends JsonElement> all, int page, String path, int perPage) {
+    static JsonObject page(List<? extends JsonElement> all, int page, int perPage, String path) {
         int last = Math.max(1, (all.size() + perPage - 1) / perPage);
         int from = (page - 1) * perPage;
         JsonArray data = new JsonArray();

@@ -25,7 +25,7 @@ final class GoodsApi {
             List<JsonElement> list = new ArrayList<>();
             all.forEach(list::add);
             // the search results page by 20 (ScreenActivity takes a first page under 19 as the last) unless per_page is sent
-            if (c.v2()) return Catalog.page(list, c.page(), s.base + "api/goods/list", c.integer("per_page", 20));
+            if (c.v2()) return Catalog.page(list, c.page(), c.integer("per_page", 20), s.base + "api/goods/list");
             return BackendStandIn.ok(Catalog.pageItems(all, c.page()));
         });
         b.on("GET", "api/goods/detail", c -> {
@@ -250,7 +250,7 @@ final class GoodsApi {
         d.addProperty("activity_type", group ? 1 : 0);
         d.addProperty("is_finished", 0);
         d.addProperty("group_number", Json.i(g, "group_number"));
-        d.addProperty("left_number", group ? Math.max(0, Json.i(g, "group_number") - groupJoined(s, id)) : 0);
+        d.addProperty("left_number", group ? groupJoined(s, id) : 0);
         d.addProperty("start_time", now - 86400);
         d.addProperty("end_time", now + 7 * 86400);
         d.addProperty("now_time", now);

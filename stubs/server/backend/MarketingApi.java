@@ -15,14 +15,15 @@ final class MarketingApi {
     }
 
     static void register(BackendStandIn b, Store s) {
-        // my coupons: type 1 coupons / 2 cash coupons; status 0 unused, 1 used, 2 expired, 3 all
+        // my coupons: type 0 coupons / 1 cash coupons; status 1 unused, 2 used, 3 expired (unused, past end_time)
         b.on("GET", "api/user/coupon", c -> {
             JsonObject u = c.user();
-            int status = c.integer("status", 0);
+            int status = c.integer("status", 1);
             JsonArray all = new JsonArray();
             for (JsonObject uc : mine(s, Json.i(u, "id"))) {
-                if (status != 3 && Json.i(uc, "status") != status) continue;
                 JsonObject cp = s.find("coupons", Json.i(uc, "coupon_id"));
+                boolean expired = Json.i(uc, "status") == 0 && Json.s(cp, "end_time").compareTo(Store.now().substring(0, 10)) < 0;
+                if ((expired ? 3 : Json.i(uc, "status") + 1) != status) continue;
                 if (!typeMatches(c, cp)) continue;
                 all.add(couponItem(s, cp, uc, false));
             }
@@ -179,7 +180,8 @@ final class MarketingApi {
                 item.addProperty("price", Json.s(g, "group_price"));
                 item.addProperty("activity_type", 1);
                 item.addProperty("group_number", Json.i(g, "group_number"));
-                item.addProperty("left_number", Math.max(0, Json.i(g, "group_number") - GoodsApi.groupJoined(s, Json.i(g, "id"))));
+                // left_number: how many have joined (the app shows it as 已拼人数)
+                item.addProperty("left_number", GoodsApi.groupJoined(s, Json.i(g, "id")));
                 item.addProperty("start_time", String.valueOf(now - 86400));
                 item.addProperty("end_time", String.valueOf(now + 7 * 86400));
                 list.add(item);
@@ -224,9 +226,8 @@ final class MarketingApi {
     }
 
     static boolean typeMatches(Call c, JsonObject cp) {
-        int type = c.integer("type", 0);
         boolean cash = "cash".equals(Json.s(cp, "kind"));
-        return type == 0 || (type == 1 && !cash) || (type == 2 && cash);
+        return cash == (c.integer("type", 0) == 1);
     }
 
     static List<JsonObject> mine(Store s, int userId) {
