@@ -270,8 +270,8 @@ final class MarketingApi {
         JsonObject o = timed(Json.obj("id", uc == null ? Json.i(cp, "id") : Json.i(uc, "id"), "coupon_id", Json.i(cp, "id"),
                 "name", Json.s(cp, "name"), "money", Json.s(cp, "money"), "amount", Json.s(cp, "amount"), "desc", Json.s(cp, "desc"),
                 "remarks", Json.s(cp, "remarks"), "supplement", Json.s(cp, "supplement"), "expiring", false,
-                "status", uc == null ? 0 : Json.i(uc, "status"), "is_selected", selected ? 1 : 0,
-                "type", "cash".equals(Json.s(cp, "kind")) ? 2 : 1, "sjly_id", Json.i(cp, "sjly_id")), cp);
+                "status", uc == null ? 1 : Json.i(uc, "status") + 1, "is_selected", selected ? 1 : 0,
+                "type", "cash".equals(Json.s(cp, "kind")) ? 1 : 0, "sjly_id", Json.i(cp, "sjly_id")), cp);
         return o;
     }
 

@@ -13,8 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -47,14 +45,10 @@ public class HomePageTest {
     @Rule
     public StandIn standIn = new StandIn();
 
-    private FragmentActivity main;
+    private MainActivity main;
 
     private void open() {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        loaded();
-    }
-
-    private void loaded() {
         ViewPager tabs = main.findViewById(R.id.fm_home_tabs_pager);
         StandIn.await(() -> tabs.getAdapter() != null && count(R.id.rv_fm_home_anniu) > 0 && recommended() > 0);
     }
@@ -91,6 +85,10 @@ public class HomePageTest {
         assertEquals(NewComerActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals(5, count(R.id.rv_fm_home_anniu));
+        RecyclerView icons = main.findViewById(R.id.rv_fm_home_anniu);
+        StandIn.await(() -> icons.findViewHolderForAdapterPosition(0) != null);
+        icons.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.item_ll_home_anniu).performClick();
+        assertEquals("is_tj=1", shadowOf(main).getNextStartedActivity().getExtras().getString("url"));
         assertEquals(1, count(R.id.rv_fm_home_middle));
         StandIn.await(() -> count(R.id.fm_home_ms_recyclerview_zhouxuan) == 3 && count(R.id.rv_home_baopin) > 0 && count(R.id.rvHomeShop) == 3);
         assertEquals("后结束", ((TextView) main.findViewById(R.id.tv_fgm_home_count)).getText().toString());
@@ -139,10 +137,7 @@ public class HomePageTest {
 
     @Test
     public void loggedOutTheHomeShowsButEveryTapAsksToLogIn() {
-        // hosted alone: logged out, MainActivity's cart tab fails on the cart list's 401 answer
-        main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new HomePage()).commitNow();
-        loaded();
+        open();
         click(main.findViewById(R.id.brb_home_xiaoxi));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertEquals("确定前去登录？", ((TextView) ask.getWindow().getDecorView().findViewWithTag("content")).getText().toString());
