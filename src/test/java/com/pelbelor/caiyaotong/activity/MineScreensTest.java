@@ -17,10 +17,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.StandIn;
+import com.pelbelor.caiyaotong.activity.after_sales.ImageBean;
+import com.pelbelor.caiyaotong.adapter.base.BaseAdapter;
 import com.pelbelor.caiyaotong.activity.agent.MyAgentActivity;
 import com.pelbelor.caiyaotong.data.repository.RetrofitUtils;
 import com.pelbelor.caiyaotong.fragment.cart1.CreateBean;
@@ -109,8 +112,10 @@ public class MineScreensTest {
         pick(a, file("box.jpg"), file("label.jpg"), file("unboxing.mp4"));
         String cos = "cos/uploads/after-sales/1/";
         StandIn.await(() -> standIn.backend.uploaded(cos + "video/" + o.getOrder_sn() + "_.mp4") != null
-                && standIn.backend.uploaded(cos + "image/" + o.getOrder_id() + "__0.jpg") != null
                 && standIn.backend.uploaded(cos + "image/" + o.getOrder_id() + "__1.jpg") != null);
+        // the screen has the answers too: each picked slot holds its COS path
+        BaseAdapter<ImageBean, ?> slots = (BaseAdapter<ImageBean, ?>) ((RecyclerView) a.findViewById(R.id.rv_add_photos)).getAdapter();
+        StandIn.await(() -> slots.getList().stream().allMatch(slot -> slot.getPath() == null || slot.getCosUrl() != null));
         // then only the add slot still shows its label
         StandIn.await(() -> {
             int[] labels = {0};

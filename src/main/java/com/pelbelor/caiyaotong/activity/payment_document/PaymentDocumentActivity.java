@@ -111,13 +111,15 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
                                     public void onSuccess(String url) {
                                         // The stored path, not the returned url, is what gets sent
                                         // to the server.
-                                        uploads.add(cosPath);
                                         // The server call fires once, when the last upload
                                         // succeeds. A single failure means the count is never
                                         // reached, so nothing is sent and the loading dialog stays
-                                        // up.
-                                        if (uploads.size() == photos.size()) {
-                                            getModel().uploadFile(orderId, uploads);
+                                        // up. Uploads answer on their own threads, one at a time here.
+                                        synchronized (uploads) {
+                                            uploads.add(cosPath);
+                                            if (uploads.size() == photos.size()) {
+                                                getModel().uploadFile(orderId, uploads);
+                                            }
                                         }
                                     }
 

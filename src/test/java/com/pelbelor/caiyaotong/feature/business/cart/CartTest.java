@@ -142,13 +142,11 @@ public class CartTest {
         open(1, 20, 10, 2, 4, 10);
 
         click(row(0, 0), R.id.checkbox);
-        StandIn.await(() -> lines().get(0).get("is_selected").getAsInt() == 0);
-        assertEquals("结算(2)", text(cart, R.id.tvSubmit));
+        StandIn.await(() -> lines().get(0).get("is_selected").getAsInt() == 0 && "结算(2)".equals(text(cart, R.id.tvSubmit)));
         assertEquals("合计：￥174.0", text(cart, R.id.tvCount));
 
         click(group(1), R.id.checkbox);
-        StandIn.await(() -> lines().get(2).get("is_selected").getAsInt() == 0);
-        assertEquals("结算(1)", text(cart, R.id.tvSubmit));
+        StandIn.await(() -> lines().get(2).get("is_selected").getAsInt() == 0 && "结算(1)".equals(text(cart, R.id.tvSubmit)));
         click(row(0, 1), R.id.checkbox);
         click(cart, R.id.tvSubmit);
         assertEquals("未选择任何商品！", ShadowToast.getTextOfLatestToast());

@@ -81,7 +81,9 @@ public class ShopFrontTest {
 
     private static List<String> names(MyLFRecyclerViewNew list) {
         List<String> out = new ArrayList<>();
-        for (ScreenBean.DataBean g : ((RVScreenAdapter) list.getContentAdapter()).getList()) out.add(g.getName());
+        List<ScreenBean.DataBean> shown = ((RVScreenAdapter) list.getContentAdapter()).getList();
+        if (shown == null) return out;
+        for (ScreenBean.DataBean g : shown) out.add(g.getName());
         return out;
     }
 }
