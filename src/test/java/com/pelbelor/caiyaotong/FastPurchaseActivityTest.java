@@ -41,8 +41,10 @@ public class FastPurchaseActivityTest {
         StandIn.await(() -> list.getAdapter().getItemCount() == 4);
         assertEquals("阿莫西林胶囊", ((TextView) row(list, 0).findViewById(R.id.tv_item_fast_name)).getText().toString());
 
+        int toasts = ShadowToast.shownToastCount();
         row(list, 1).findViewById(R.id.rg_item_fast_cart).performClick();
-        StandIn.await(() -> standIn.backend.collection("carts").size() == 1);
+        // the screen has the answer too
+        StandIn.await(() -> standIn.backend.collection("carts").size() == 1 && ShadowToast.shownToastCount() > toasts);
 
         activity.findViewById(R.id.tv_right).performClick();
         // nothing chosen: the stand-in refuses

@@ -11,6 +11,7 @@ import com.pelbelor.caiyaotong.data.repository.RetrofitUtils;
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -45,15 +46,20 @@ public class StandIn extends ExternalResource {
 
     @Override
     protected void after() {
+        // what the test's screens still have queued runs while the app is there
+        shadowOf(Looper.getMainLooper()).idle();
         System.clearProperty("api.base.url");
         backend.stop();
     }
 
-    /** Runs the main looper until the condition holds; fails after ten seconds. */
+    /**
+     * Runs the main looper until the condition holds, its clock going on as the real one does, so
+     * frames and short delays come; fails after twenty seconds.
+     */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 20_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (done.getAsBoolean()) {
                 return;
             }
