@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class BackendStandIn {
     static final String COOKIE = "cyt_session";
@@ -38,6 +39,8 @@ public final class BackendStandIn {
     });
     private final Map<String, Handler> routes = new HashMap<>();
     private final Store store;
+    private final AtomicInteger open = new AtomicInteger();
+    private volatile long lastAnswered = System.currentTimeMillis();
 
     private BackendStandIn(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -71,6 +74,11 @@ public final class BackendStandIn {
     /** "http://127.0.0.1:port/", the value for the system property api.base.url. */
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** True when no request is open and none was answered in the last millis milliseconds. */
+    public boolean quietFor(long millis) {
+        return open.get() == 0 && System.currentTimeMillis() - lastAnswered >= millis;
     }
 
     public void stop() {
@@ -146,6 +154,7 @@ public final class BackendStandIn {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        open.incrementAndGet();
         try {
             String path = strip(ex.getRequestURI().getPath());
             Call c = new Call(ex, path, store);
@@ -190,6 +199,8 @@ public final class BackendStandIn {
                     GSON.toJson(envelope(500, "服务器错误", null)).getBytes(StandardCharsets.UTF_8));
         } finally {
             ex.close();
+            lastAnswered = System.currentTimeMillis();
+            open.decrementAndGet();
         }
     }
 

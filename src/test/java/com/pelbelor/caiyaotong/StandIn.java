@@ -2,7 +2,15 @@ package com.pelbelor.caiyaotong;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Instrumentation;
 import android.os.Looper;
+import android.view.WindowManagerGlobal;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitor;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 
 import com.hazz.baselibs.net.BaseHttpResult;
 import com.hazz.baselibs.utils.SharedPreferencesUtil;
@@ -12,6 +20,7 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.EnumSet;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -46,10 +55,51 @@ public class StandIn extends ExternalResource {
 
     @Override
     protected void after() {
-        // what the test's screens still have queued runs while the app is there
+        // what the test's screens still have queued runs while the app is there; then the screens
+        // close, and the app's requests still in flight answer, before the next test sets up
         shadowOf(Looper.getMainLooper()).idle();
+        closeScreens();
+        long end = System.currentTimeMillis() + 20_000;
+        while (!(backend.quietFor(300) && shadowOf(Looper.getMainLooper()).isIdle())) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("the app's requests did not end");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
         System.clearProperty("api.base.url");
         backend.stop();
+    }
+
+    /**
+     * Ends every screen the test opened as the system does when it closes them (pause, stop,
+     * destroy), then removes the windows left (dialogs, pop-ups), so no frame of theirs runs later.
+     */
+    private static void closeScreens() {
+        Instrumentation instrumentation = InstrumentationRegistry.getInstrumentation();
+        ActivityLifecycleMonitor screens = ActivityLifecycleMonitorRegistry.getInstance();
+        for (Activity activity : screens.getActivitiesInStage(Stage.RESUMED)) {
+            instrumentation.callActivityOnPause(activity);
+        }
+        for (Stage stage : EnumSet.of(Stage.STARTED, Stage.RESTARTED, Stage.PAUSED)) {
+            for (Activity activity : screens.getActivitiesInStage(stage)) {
+                instrumentation.callActivityOnStop(activity);
+            }
+        }
+        for (Stage stage : EnumSet.of(Stage.PRE_ON_CREATE, Stage.CREATED, Stage.STOPPED)) {
+            for (Activity activity : screens.getActivitiesInStage(stage)) {
+                instrumentation.callActivityOnDestroy(activity);
+            }
+        }
+        WindowManagerGlobal windows = WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            windows.removeView(windows.getRootView(name), true);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
