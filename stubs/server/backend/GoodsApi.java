@@ -218,6 +218,8 @@ final class GoodsApi {
                         "type", 2, "xjq_buy_url", "", "items", new JsonArray());
                 groups.put(activity, group);
                 coupons.add(group);
+            } else {
+                group.addProperty("name", Json.s(group, "name") + "、" + Json.s(cp, "name"));
             }
             if (user == null || !MarketingApi.hasClaimed(s, Json.i(user, "id"), Json.i(cp, "id"))) group.addProperty("is_get", 0);
             Json.a(group, "items").add(Json.obj("id", Json.i(cp, "id"), "money", Json.s(cp, "money"), "amount", Json.s(cp, "amount"),
@@ -236,13 +238,13 @@ final class GoodsApi {
             d.add("gift_data", Json.obj("alert_msg", "", "gift_goods_id", 0, "gift_name", "", "gift_sccj", "", "gift_ypgg", "",
                     "gift_yxq", "", "goods_price", "", "gift_image", Json.obj("thumb_url", "", "image_url", ""), "is_sale", 0));
         }
-        d.addProperty("sms", "");
+        d.addProperty("sms", Json.s(g, "sms", ""));
         d.add("with_coupon_desc", null);
         d.addProperty("is_tj", Json.i(g, "is_tj"));
         d.addProperty("activity_id", Json.i(g, "is_activity") == 1 ? 1 : 0);
         d.addProperty("jump_url", "");
         d.addProperty("activity_name", Json.i(g, "is_activity") == 1 ? "限时活动" : "");
-        d.addProperty("phsm", "");
+        d.addProperty("phsm", Json.s(g, "phsm", ""));
         d.addProperty("mzhg_start_time", "");
         d.addProperty("mzhg_end_time", "");
         long now = System.currentTimeMillis() / 1000;

@@ -47,12 +47,10 @@ final class HomeApi {
             JsonObject spike = s.config("spike");
             // activity: the hot-goods strip; its viewMore "id&type" is what getHomeNotice is asked with
             JsonArray activity = new JsonArray();
-            activity.add(Json.obj("name", "爆品专区", "type", 1, "URL", Json.s(spike, "url"), "ads", "", "viewMore", "1&1"));
+            activity.add(Json.obj("name", "爆品专区", "type", 1, "URL", "is_activity=1", "ads", "", "viewMore", "1&1"));
             JsonArray floor = new JsonArray();
             for (JsonElement e : adArray(s, "floor")) {
                 JsonObject f = e.getAsJsonObject();
-                f.addProperty("view_more", Json.s(f, "url"));
-                f.addProperty("bgc", "#FFFFFF");
                 JsonArray goods = new JsonArray();
                 for (JsonObject g : Catalog.query(s, Call.of(Json.s(f, "url")))) {
                     if (goods.size() < 3) goods.add(Json.pick(Catalog.item(s, g, u), "goods_image", "name", "ypgg", "price", "base_price"));

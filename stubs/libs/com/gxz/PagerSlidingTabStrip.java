@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
  * adapter's getPageTitle; a tap on a tab switches the page. An indicator bar under the tabs follows
  * the pager, the selected tab takes the selected text colour and grows by the zoom factor (blended
  * while swiping when fading is on), and thin dividers stand between tabs over an underline.
- * Sizes are in px, as the callers give them.
+ * Sizes are in px, as the callers give them; the default text size is 14sp.
  */
 public class PagerSlidingTabStrip extends HorizontalScrollView {
 
@@ -39,7 +39,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
     private int underlineColor = 0x1A000000;
     private int indicatorHeight = 8;
     private int indicatorColor = 0xFF666666;
-    private int textSize = 36;
+    private int textSize;
     private int textColor = 0xFF666666;
     private int selectedTextColor = 0xFF333333;
     private int tabBackground;
@@ -84,6 +84,7 @@ public class PagerSlidingTabStrip extends HorizontalScrollView {
         setFillViewport(true);
         setWillNotDraw(false);
         setHorizontalScrollBarEnabled(false);
+        textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14, getResources().getDisplayMetrics());
         tabs = new LinearLayout(context);
         addView(tabs, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }

@@ -316,7 +316,7 @@ public class LFRecyclerView extends RecyclerView {
                 case MotionEvent.ACTION_MOVE:
                     float dy = e.getRawY() - lastY;
                     lastY = e.getRawY();
-                    if (!canScrollVertically(-1) && (dy > 0 || height > 0)) {
+                    if (atTop() && (dy > 0 || height > 0)) {
                         int next = Math.max(0, height + (int) (dy / 2));
                         setHeaderHeight(next);
                         headerText.setText(next >= pullDistance ? "释放立即刷新" : "下拉刷新");
@@ -338,6 +338,12 @@ public class LFRecyclerView extends RecyclerView {
             }
         }
         return super.onTouchEvent(e);
+    }
+
+    /** The list's first row (the header while refresh is on) is laid out at the top. */
+    private boolean atTop() {
+        View first = getChildAt(0);
+        return first == null || (getChildAdapterPosition(first) == 0 && first.getTop() >= getPaddingTop());
     }
 
     @Override
