@@ -65,7 +65,8 @@ public class MineOrderActivityTest {
             if (f instanceof FragmentOrderAllContent && f.getView() != null
                     && f.getArguments().getInt("order_type") == a.getIntent().getIntExtra("title", 0)) list = f.getView();
         }
-        View sn1 = find(list, v -> v instanceof TextView && ("订单编号：" + sn).contentEquals(((TextView) v).getText()));
+        // a list the screen hid (no orders left) may still hold its old rows
+        View sn1 = find(list, v -> v.isShown() && v instanceof TextView && ("订单编号：" + sn).contentEquals(((TextView) v).getText()));
         if (sn1 == null) return null;
         View row = sn1;
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();

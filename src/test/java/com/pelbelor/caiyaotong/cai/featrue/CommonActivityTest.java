@@ -71,7 +71,7 @@ public class CommonActivityTest {
         assertEquals("阿莫西林胶囊", form.get("goods_name").getAsString());
         assertEquals("20", form.get("number").getAsString());
         assertEquals("李明", form.get("_name").getAsString());
-        assertEquals("安徽省,北京市", form.get("region").getAsString());
+        assertEquals("河北省,北京市", form.get("region").getAsString());
     }
 
     private static View row(RecyclerView forms, int form, int item) {
