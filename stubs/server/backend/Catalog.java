@@ -32,6 +32,14 @@ final class Catalog {
         return s.base + "img/goods-" + Json.i(g, "id") + ".png";
     }
 
+    /** The goods' own video from the short videos (address, cover, goods id), else an empty one. */
+    static JsonObject video(Store s, int goodsId) {
+        for (JsonObject v : Json.objects(s.table("short_videos"))) {
+            if (Json.i(v, "goods_id") == goodsId) return Json.obj("goods_id", goodsId, "video", Json.s(v, "video"), "image", Json.s(v, "image"));
+        }
+        return Json.obj("goods_id", 0, "video", "", "image", "");
+    }
+
     /** Unit price for a quantity: the lowest ladder price whose quantity is reached, else the price. */
     static double unitPrice(JsonObject g, int number) {
         double price = Json.d(g, "price");
@@ -103,7 +111,7 @@ final class Catalog {
                 "number_label", stock > 0 ? stock + Json.s(g, "bzdw", "") : "暂时缺货",
                 "goods_image", img,
                 "goods_images", Json.arr(List.of(Json.obj("image_url", img, "thumb_url", img))),
-                "goods_video", Json.obj("goods_id", 0, "video", "", "image", ""),
+                "goods_video", video(s, id),
                 "sccj", Json.s(g, "sccj"), "pzwh", Json.s(g, "pzwh"), "ypgg", Json.s(g, "ypgg"),
                 "jzl", Json.i(g, "jzl"), "zbz", Math.max(1, Json.i(g, "zbz")), "bzdw", Json.s(g, "bzdw"),
                 "is_kxpz", Json.i(g, "is_kxpz"), "is_youx", Json.i(g, "is_youx"),

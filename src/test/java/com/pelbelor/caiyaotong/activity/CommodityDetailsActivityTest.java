@@ -9,16 +9,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.like.LikeButton;
 import com.pelbelor.caiyaotong.R;
 import com.pelbelor.caiyaotong.StandIn;
 import com.pelbelor.caiyaotong.fragment.commodity.CommodityDetInfoFragment;
+import com.pelbelor.caiyaotong.fragment.MinePageTest;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -146,5 +149,17 @@ public class CommodityDetailsActivityTest {
         JsonObject order = standIn.backend.collection("orders").get(0);
         assertEquals(order.get("id").getAsInt(), pay.getIntExtra("order_id", 0));
         assertEquals(13, order.get("group_goods_id").getAsInt());
+    }
+
+    @Test
+    public void theGoodsVideoIsTheBannersFirstPageAndATapPlaysIt() {
+        CommodityDetailsActivity activity = open(7);
+        ViewPager pager = (ViewPager) MinePageTest.find(activity.findViewById(R.id.banner_comm_details), v -> v instanceof ViewPager);
+        assertEquals(2, pager.getAdapter().getCount());
+        View first = pager.getChildAt(0);
+        assertTrue(MinePageTest.find(first, v -> v instanceof TextView && "▶".contentEquals(((TextView) v).getText())) != null);
+        first.performClick();
+        VideoView video = (VideoView) MinePageTest.find(first, v -> v instanceof VideoView);
+        assertEquals(standIn.backend.baseUrl() + "img/video-1.mp4", shadowOf(video).getVideoURIString());
     }
 }
