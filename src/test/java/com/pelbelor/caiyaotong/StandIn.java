@@ -59,18 +59,7 @@ public class StandIn extends ExternalResource {
         // close, and the app's requests still in flight answer, before the next test sets up
         shadowOf(Looper.getMainLooper()).idle();
         closeScreens();
-        long end = System.currentTimeMillis() + 20_000;
-        while (!(backend.quietFor(300) && shadowOf(Looper.getMainLooper()).isIdle())) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("the app's requests did not end");
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        await(() -> backend.quietFor(300) && shadowOf(Looper.getMainLooper()).isIdle());
         System.clearProperty("api.base.url");
         backend.stop();
     }
