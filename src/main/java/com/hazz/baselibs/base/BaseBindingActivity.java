@@ -60,9 +60,8 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding, VM extends 
         initView();
         initListener();
         initObservable();
-        // doBusiness runs on a new background thread, so any UI update it makes must be posted
-        // back to the main thread.
-        new Thread(this::doBusiness).start();
+        // doBusiness runs on the main thread after the UI setup above.
+        doBusiness();
     }
 
     /**
