@@ -37,6 +37,7 @@ public class FastPurchaseActivity extends BaseActivity<FastPresenter> implements
     private RVFastPurchaseAdapter adapter;
     private final List<FastBean.DataBean> list = new ArrayList<>();
     private int page = 1;
+    private int requestPage = 1;
     private boolean choosing;
 
     @Override
@@ -107,7 +108,7 @@ public class FastPurchaseActivity extends BaseActivity<FastPresenter> implements
     }
 
     private void request(int page) {
-        this.page = page;
+        this.requestPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         mPresenter.requestData(map);
@@ -160,6 +161,7 @@ public class FastPurchaseActivity extends BaseActivity<FastPresenter> implements
             ToastUtils.showShort(fastList.getMessage());
             return;
         }
+        page = requestPage;
         if (page == 1) {
             list.clear();
         }
