@@ -240,7 +240,9 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
 
     @Override
     public void getFavorite(BaseHttpResult<List<BeanTiShi>> bean) {
-        dataBean.setIs_favorite(binding.commDetailsVpLikebut.isLiked() ? 1 : 0);
+        if (dataBean != null) {
+            dataBean.setIs_favorite(binding.commDetailsVpLikebut.isLiked() ? 1 : 0);
+        }
         ToastUtils.showShort(bean.getMessage());
     }
 
