@@ -42,6 +42,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
     private final List<AdEntity> horAds = new ArrayList<>();
     private String name;
     private int page = 1;
+    private int loadingPage = 1;
     private TextView more;
     private RVZoneGoodsAdapter goodsAdapter;
     private RecyclerView rvUp, rvHor;
@@ -107,7 +108,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
     }
 
     private void loadGoods(int page) {
-        this.page = page;
+        loadingPage = page;
         Map<String, Object> map = new HashMap<>(query);
         map.put("page", page);
         mPresenter.getGoodsScreen(map);
@@ -131,6 +132,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
     public void getGoodsScreen(List<ScreenBean.DataBean> list) {
         // An empty page means there is nothing more to load.
         more.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+        page = loadingPage;
         goodsAdapter.setList(list, page > 1);
     }
 
