@@ -33,6 +33,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     private String title;
     private String url;
     private int page = 1;
+    private int requestedPage = 1;
     private boolean lastPage;
     private SwipeRefreshLayout refreshLayout;
     private RVZoneGoodsAdapter adapter;
@@ -96,7 +97,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     }
 
     private void load(int page) {
-        this.page = page;
+        this.requestedPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("id", url);
         map.put("page", page);
@@ -112,6 +113,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
             showError(result.getMessage());
             return;
         }
+        page = requestedPage;
         lastPage = result.getData().isEmpty();
         if (page == 1 && lastPage) ToastUtils.showShort("暂无商品");
         adapter.setList(result.getData(), page > 1);
