@@ -41,6 +41,7 @@ public class HanMaOrderActivity extends BaseActivity<HMOrderPresenter> implement
     private final List<HanmOrderBean.DataBean> orders = new ArrayList<>();
     private final RVHanMaOrderAdapter adapter = new RVHanMaOrderAdapter(this);
     private int page = 1;
+    private boolean loadingMore;
 
     @Override
     protected int getLayoutId() {
@@ -108,6 +109,7 @@ public class HanMaOrderActivity extends BaseActivity<HMOrderPresenter> implement
 
     @Override
     public void getHMOrder(BaseHttpResult<List<HanmOrderBean.DataBean>> result) {
+        loadingMore = false;
         if (page == 1) {
             orders.clear();
         }
@@ -126,6 +128,7 @@ public class HanMaOrderActivity extends BaseActivity<HMOrderPresenter> implement
     @Override
     public void onRefresh() {
         page = 1;
+        loadingMore = false;
         request();
         rvHanmaOrder.stopRefresh(true);
     }
@@ -133,6 +136,7 @@ public class HanMaOrderActivity extends BaseActivity<HMOrderPresenter> implement
     @Override
     public void onLoadMore() {
         rvHanmaOrder.stopLoadMore();
+        loadingMore = true;
         page++;
         request();
     }
@@ -149,6 +153,10 @@ public class HanMaOrderActivity extends BaseActivity<HMOrderPresenter> implement
 
     @Override
     public void showError(String msg) {
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+        }
         ToastUtils.showShort(msg);
     }
 }
