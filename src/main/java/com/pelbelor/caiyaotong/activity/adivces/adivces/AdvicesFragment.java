@@ -13,6 +13,9 @@ import com.pelbelor.caiyaotong.databinding.ItemFgmAllAdivcesBinding;
 import com.pelbelor.caiyaotong.widget.MyLFRecyclerViewNew;
 import com.hazz.baselibs.base.BaseBindingFragment;
 
+import java.util.HashSet;
+import java.util.Set;
+
 /**
  * The messages, newest first and paged. A message shows a short preview that "查看全文" opens
  * in place; a tap on its title opens the message page. Opening a message marks it read.
@@ -63,6 +66,8 @@ public class AdvicesFragment extends BaseBindingFragment<FragmentAdvicesBinding,
     }
 
     private class Adapter extends BaseAdapter<AdivcesBean.DataBean, ItemFgmAllAdivcesBinding> {
+        private final Set<AdivcesBean.DataBean> expanded = new HashSet<>();
+
         Adapter() {
             super(R.layout.item_fgm_all_adivces);
         }
@@ -73,9 +78,10 @@ public class AdvicesFragment extends BaseBindingFragment<FragmentAdvicesBinding,
             binding.tvItemFgmAllAdivcesName.setTextColor(data.getIs_read() == 0 ? Color.parseColor("#333333") : Color.parseColor("#999999"));
             binding.tvItemFgmAllAdivcesTime.setText(data.getCreated_at());
             binding.webContent.loadDataWithBaseURL(null, data.getContent(), "text/html", "utf-8", null);
-            showExpanded(binding, false);
+            showExpanded(binding, expanded.contains(data));
             binding.flLook.setOnClickListener(v -> {
                 boolean expand = binding.webContent.getLayoutParams().height != ViewGroup.LayoutParams.WRAP_CONTENT;
+                if (expand) expanded.add(data); else expanded.remove(data);
                 showExpanded(binding, expand);
                 if (expand) read(data, position);
             });
