@@ -48,7 +48,7 @@ public class FloatLayout {
      */
     private static final int NULL_IMAGE = 0, HAS_IMAGE = 1, UPLOADING = 2;
     /**
-     * Image file-name counter; addPhoto resets it each time the picker returns.
+     * Image file-name counter; it keeps counting so every image upload gets its own name.
      */
     private int index = 0;
 
@@ -181,6 +181,7 @@ public class FloatLayout {
                         adapter.setList(getOriList());
                         runUi(adapter::notifyDataSetChanged);
                         context.getAfterSales().setImage(new ArrayList<>());
+                        context.getAfterSales().setVideo(null);
                         photoList.clear();
                     })
                     .create().show();
@@ -207,6 +208,7 @@ public class FloatLayout {
         adapter.setList(getOriList());
         runUi(adapter::notifyDataSetChanged);
         context.getAfterSales().setImage(new ArrayList<>());
+        context.getAfterSales().setVideo(null);
         photoList.clear();
     }
 
@@ -225,7 +227,6 @@ public class FloatLayout {
      * dropped from photos. An add slot is appended again while there are fewer than 7 entries.
      */
     public void addPhoto(List<Photo> photos) {
-        index = 0;
         List<ImageBean> list = adapter.getList();
         // Iterating backwards lets items be removed without skipping the next one.
         for (int i = list.size() -1; i >=0 ; i--) {
@@ -325,6 +326,9 @@ public class FloatLayout {
 
             @Override
             public void onFails(Exception... exceptions) {
+                // Back to the waiting state so the slot uploads again on its next bind.
+                data.setProgress(0);
+                data.setState(HAS_IMAGE);
                 ToastUtils.showShort("图片/视频上传失败，请重试！");
                 for (Exception exception : exceptions) {
                     exception.printStackTrace();
