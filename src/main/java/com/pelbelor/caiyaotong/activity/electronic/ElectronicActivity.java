@@ -138,6 +138,7 @@ public class ElectronicActivity extends BaseTitleActivity<ActivityElectronicBind
             // Page 1 replaces the list (a refresh). Any later page is appended.
             if (page == 1) {
                 adapter.setList(body.getData());
+                binding.rvElectronic.setLoadMore(true);
                 binding.rvElectronic.stopRefresh(true);
             } else {
                 adapter.addData(body.getData());
