@@ -224,7 +224,8 @@ public class PaymentActivity extends BaseBindingActivity<ActivityPaymentBinding,
 
             // Here data refers to the activity field, not the observer argument, because it is not
             // shadowed in this lambda.
-            if (null != data && (data.getIs_bestpay_alipay() == 2 || data.getIs_bestpay_wechat() == 2)) {
+            if (null != data && ((paymentType == ALI_PAY && data.getIs_bestpay_alipay() == 2)
+                    || (paymentType == WECHAT_PAY && data.getIs_bestpay_wechat() == 2))) {
                 paying = true;
                 if (paymentType == ALI_PAY) {
                     String schemeCode = bean.getJumpUrl();
