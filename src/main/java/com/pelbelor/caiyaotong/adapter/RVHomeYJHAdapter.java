@@ -144,16 +144,17 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
             }
             Glide.with(mContext).load(item.getGoods_image()).into(imageView);
             GlideManager.loadImg(tag_icon, tag);
-            // In the coupon branch hdsj is hidden but never made visible again in the other
-            // branch, so a recycled holder may keep it hidden after showing a coupon item.
             if (item.getWith_coupon() == 1) {
                 hdsj.setVisibility(View.GONE);
             } else {
+                hdsj.setVisibility(View.VISIBLE);
                 hdsj.setText("活动时间：" + item.getStart_time() + "-" + item.getEnd_time());
             }
             kc.setText(item.getNumber_label());
             if (item.getIs_mzhg() == 1) {
                 llmzhg.setVisibility(View.VISIBLE);
+                llYjhMj.setVisibility(View.GONE);
+                llYjhMjHide.setVisibility(View.GONE);
                 mzhgPrice.setText(item.getHg_price());
                 // The description is split on commas; two parts fill both lines, any other count
                 // puts only the first part in the second line.
@@ -187,8 +188,8 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
                         llYjhMjHide.setVisibility(View.VISIBLE);
                     } else {
                         llYjhMjHide.setVisibility(View.GONE);
-                        // getRebate_title() must not be null. When it is empty, neither rebate
-                        // view is set, so both keep whatever visibility the recycled holder had.
+                        // getRebate_title() must not be null. When it is empty, the rebate block
+                        // is hidden.
                         if (!item.getRebate_title().equals("")) {
                             llYjhMj.setVisibility(View.VISIBLE);
                             if (Utils.isNumber(coupon_after_price)) {
@@ -207,6 +208,8 @@ public class RVHomeYJHAdapter extends RecyclerView.Adapter<RVHomeYJHAdapter.Grid
                             // The rule line reads as the original price times the rebate, for
                             // example "= ￥20 x 0.8".
                             tvYjhMjRule.setText("= ￥" + item.getOri_price() + " x " + item.getRebate());
+                        } else {
+                            llYjhMj.setVisibility(View.GONE);
                         }
                     }
                 } else {
