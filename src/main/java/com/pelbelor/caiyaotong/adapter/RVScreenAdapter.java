@@ -151,6 +151,11 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
         return data != null ? data.size() : 0;
     }
 
+    @Override
+    public int getItemViewType(int position) {
+        return type;
+    }
+
     /**
      * notifyItemRemoved is followed by a full refresh, so the removal animation is replaced by a
      * redraw; the full refresh also updates positions captured by other rows.
@@ -330,8 +335,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
 						llYjhMjHide.setVisibility(View.VISIBLE);
 					} else {
 						llYjhMjHide.setVisibility(View.GONE);
-						// A null or empty rebate remark leaves llYjhMj in its previous visibility,
-						// because only the hide block is reset on this path.
+						// A null or empty rebate remark hides llYjhMj as well.
 						if (item.getRebate_remarks() != null && !item.getRebate_remarks().equals("")) {
 							llYjhMj.setVisibility(View.VISIBLE);
 							tv_yjh_mj_title.setText(item.getRebate_title());
@@ -349,6 +353,8 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
 							tv_yjh_mj_price.setText(coupon_after_price);
 							tv_yjh_mj_desc.setText(item.getRebate_remarks());
 							tv_yjh_mj_rule.setText("= ￥" + item.getOri_price() + " x " + item.getRebate());
+						} else {
+							llYjhMj.setVisibility(View.GONE);
 						}
 					}
 				} else {
