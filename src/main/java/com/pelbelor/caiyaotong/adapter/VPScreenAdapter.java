@@ -74,7 +74,7 @@ public class VPScreenAdapter extends FragmentPagerAdapter {
     public View getTabView(final int position) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.custom_tabtitle, null);
         TextView textView = view.findViewById(R.id.title_tv);
-        textView.setText(tablist.get(position));
+        textView.setText(getPageTitle(position));
         ImageView upImg = view.findViewById(R.id.title_iv_up);
         ImageView downImg = view.findViewById(R.id.title_iv_down);
         Log.v("tag", "数字：" + imageResId[position]);
