@@ -72,18 +72,18 @@ public abstract class BaseExpandAdapter<T, R extends ViewDataBinding> extends Ba
     }
 
     /**
-     * Adds go to both lists, so a collapsed adapter shows added rows too until it is toggled
-     * again.
+     * Adds go to both lists while every row is shown; when rows are hidden, they go to allData
+     * only and appear on expand.
      */
     @Override
     public void addData(T data) {
-        super.addData(data);
+        if (getList().size() == allData.size()) super.addData(data);
         allData.add(data);
     }
 
     @Override
     public void addData(List<T> data) {
-        super.addData(data);
+        if (getList().size() == allData.size()) super.addData(data);
         allData.addAll(data);
     }
 
