@@ -181,6 +181,11 @@ public class ChooseImageHelper {
             public void onFails(Exception... e) {
                 ToastUtils.showShort("图片/视频上传失败，请重试！");
                 for (Exception e1 : e) e1.printStackTrace();
+                runUi(() -> {
+                    for (int i = photoList.size() - 1; i >= 0; i--)
+                        if (Objects.equals(photoList.get(i).path, data.getPath())) photoList.remove(i);
+                    addPhoto(photoList);
+                });
             }
 
             @Override
