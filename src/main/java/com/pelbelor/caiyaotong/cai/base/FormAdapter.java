@@ -21,9 +21,9 @@ public class FormAdapter extends BaseAdapter<Form, ItemFormBinding> {
     public ExtraParam tag;
     /**
      * Reads inputParam lazily, so the phone value comes from whichever type-7 field was bound
-     * last; calling it before any is bound throws.
+     * last; before any is bound it gives an empty string.
      */
-    public ExtraParam phone = () -> this.inputParam.toObj();
+    public ExtraParam phone = () -> this.inputParam != null ? this.inputParam.toObj() : "";
     private ExtraParam inputParam;
 
     public FormAdapter() {
@@ -114,6 +114,7 @@ public class FormAdapter extends BaseAdapter<Form, ItemFormBinding> {
                     } else adapter.check(position1);
                 });
             }
+            final ChooseImageHelper itemImageHelper = imageHelper;
             // Values per type: 0/6/7 text, 1 labels joined without separator, 2 labels with a
             // trailing comma, 5 all labels comma-joined, 4 a String[] of keys.
             data.setParam(() -> {
@@ -133,7 +134,7 @@ public class FormAdapter extends BaseAdapter<Form, ItemFormBinding> {
                     case 5:
                         return getName(adapter);
                     case 4:
-                        return imageHelper != null ? imageHelper.getCosPaths() : "";
+                        return itemImageHelper != null ? itemImageHelper.getCosPaths() : "";
                 }
                 return "";
             });
