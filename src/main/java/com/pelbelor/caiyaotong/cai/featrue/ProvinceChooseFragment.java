@@ -41,9 +41,9 @@ public class ProvinceChooseFragment extends DialogFragment {
     private static final String KEY_FORM_ITEM = "key_form_item";
     /**
      * Context is held from construction, so the adapters can resolve colors before the fragment is
-     * attached.
+     * attached; a fragment recreated by the framework takes it on attach.
      */
-    private final Context context;
+    private Context context;
 
     private DialogProvinceChooseBinding binding;
     private boolean all = false;
@@ -72,10 +72,24 @@ public class ProvinceChooseFragment extends DialogFragment {
     };
 
     /**
-     * Private so instances are only made through newInstance, which also attaches the form item.
+     * Required by the framework to recreate the fragment; the context is then set in onAttach.
+     */
+    public ProvinceChooseFragment() {
+    }
+
+    /**
+     * Used by newInstance, which also attaches the form item.
      */
     private ProvinceChooseFragment(Context context) {
         this.context = context;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (this.context == null) {
+            this.context = context;
+        }
     }
 
     public static ProvinceChooseFragment newInstance(Context context, Form.Item data) {
