@@ -21,6 +21,9 @@ import com.pelbelor.caiyaotong.databinding.ItemGroupCommodityBinding;
 import com.pelbelor.caiyaotong.databinding.ItemItemGroupCommodityBinding;
 import com.pelbelor.caiyaotong.utils.Utils;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 /**
  * Binds one combination offer: its prices, its goods in a nested list and a quantity stepper
  * capped by the purchase limit.
@@ -33,6 +36,8 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
     public static final String COMBINATION = "combination";
 
     private boolean showMore = false;
+
+    private final Map<EditText, TextWatcher> countWatchers = new WeakHashMap<>();
 
     public GroupAdapter() {
         super(R.layout.item_group_commodity);
@@ -61,12 +66,15 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
         binding.tvTips.setText(binding.tvTips.getContext().getString(R.string.string_group_commodity_number, data.getName(), size));
 
 
+        TextWatcher oldWatcher = countWatchers.remove(binding.tvCount);
+        if (oldWatcher != null) {
+            binding.tvCount.removeTextChangedListener(oldWatcher);
+        }
         binding.tvCount.setText(String.valueOf(data.getNumber()));
         // A limit of 0 means no per-user limit, so only the stock cap applies; e.g. limit 3 and
         // max 10 gives 3, and limit 0 gives 10.
         int maxNumber = data.getXgNumber() == 0? data.getMaxCount() : Math.min(data.getXgNumber(), data.getMaxCount());
-        // Read back from the text after setText above, so the TextWatcher registered in an earlier
-        // bind may already have clamped it.
+        // Read back from the text after setText above.
         int number = getCount(binding.tvCount);
         // Full alpha marks a usable button and about half alpha a disabled look; minus dims at 1,
         // plus dims at the cap.
@@ -147,9 +155,8 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
             binding.tvPlus.getBackground().mutate().setAlpha(data.getNumber() >= maxNumber ? 112 : 225);
         });
 
-        // Listeners are added on each bind without removing old ones, so a reused row can run
-        // earlier watchers that still refer to the previous entity.
-        binding.tvCount.addTextChangedListener(new TextWatcher() {
+        // The watcher from an earlier bind is removed in onData, so only this entity's watcher runs.
+        TextWatcher countWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence source, int i, int i1, int i2) {
 
@@ -186,7 +193,9 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
                     source.replace(0, number.length(), "1");
                 }
             }
-        });
+        };
+        countWatchers.put(binding.tvCount, countWatcher);
+        binding.tvCount.addTextChangedListener(countWatcher);
 
         binding.tvMore.setOnClickListener(view -> {
             Context context = binding.tvMore.getContext();
