@@ -1118,7 +1118,7 @@ Observable<AdEntity2> groupBuyAd();
      *
      * @return
      */
-    @GET("api/pay/recharge")
+    @POST("api/pay/recharge")
     @Headers({"Accept:application/json", "TypeVersion:2"})
     Observable<CashInPayBean> cashIn(@Body Map<String, Object> params);
 
