@@ -447,9 +447,10 @@ public class ExpandAdapter extends BaseExpandAdapter<CartEntity.DataBean.GoodsBe
                     throw new Exception("购买数量必须是" + step + "的整数倍数");
                 }
             }
-            // If the step is larger than the stock, any positive amount below the step is raised
-            // to the whole stock. With step 10 and stock 6, an input of 3 becomes 6.
-            if (finalNumber > 0 && finalNumber < step && step > stock) {
+            // If the step is larger than the stock, any non-zero amount below the step, including a
+            // negative one left by the minus button, is set to the whole stock. With step 10 and
+            // stock 6, an input of 3 becomes 6.
+            if (finalNumber != 0 && finalNumber < step && step > stock) {
                 finalNumber = stock;
             }
             // A quantity of 0 is bumped up to one step, so + and - can never drop an item to zero.
