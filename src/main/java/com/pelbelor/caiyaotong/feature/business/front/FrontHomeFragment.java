@@ -101,7 +101,7 @@ public class FrontHomeFragment extends BaseBindingFragment<FragmentFrontHomeBind
 
     /**
      * Stores the keyword and the callback that clears it, then reloads page 1 with the current
-     * sort, filter and category. The callback runs when a category row is bound as checked, so
+     * sort, filter and category. The callback runs when a category row becomes checked, so
      * picking a category also clears the search box.
      */
     public void setSearchText(String searchText, View.OnClickListener clickListener) {
@@ -238,14 +238,14 @@ public class FrontHomeFragment extends BaseBindingFragment<FragmentFrontHomeBind
         @Override
         public void setList(List<ClassifyEntity.DataBean> list) {
             super.setList(list);
-            // Each new list selects row 0, the "全部" entry when the list is non-empty. Binding that
-            // checked row then clears the search and loads all goods.
+            // Each new list selects row 0, the "全部" entry when the list is non-empty. Checking that
+            // row then clears the search and loads all goods.
             setCheck(0);
         }
 
         /**
-         * Only rows whose check state actually changes are notified. This keeps rebinding to a
-         * minimum, which matters because binding a checked row triggers a load.
+         * Only rows whose check state actually changes are notified. A row that becomes checked
+         * clears the keyword, fires the clear-search callback and loads goods for its category.
          */
         private void setCheck(int checkPosition) {
             List<ClassifyEntity.DataBean> list = super.getList();
@@ -254,6 +254,11 @@ public class FrontHomeFragment extends BaseBindingFragment<FragmentFrontHomeBind
                     if (!list.get(i).isCheck()) {
                         list.get(i).setCheck(true);
                         notifyItemChanged(i);
+                        keyword = null;
+                        if (listener != null) {
+                            listener.onClick(FrontHomeFragment.this.binding.rvLeft);
+                        }
+                        setFilter(isZongHe, FrontHomeFragment.this.filterId, list.get(i).getId());
                     }
                 } else {
                     if (list.get(i).isCheck()) {
@@ -266,17 +271,10 @@ public class FrontHomeFragment extends BaseBindingFragment<FragmentFrontHomeBind
 
         @Override
         protected void onData(ItemCategoriesLeftBinding binding, ClassifyEntity.DataBean data, int position) {
-            // Binding a checked row has side effects. It clears the keyword, fires the
-            // clear-search callback and calls setFilter, which requests goods. A rebind of the
-            // checked row, such as after scrolling, repeats the request.
+            // Binding only paints the row; the load happens in setCheck when the selection changes.
             if (data.isCheck()) {
                 binding.getRoot().setBackgroundColor(Color.WHITE);
                 binding.tvSort.setTextColor(Color.parseColor("#0CB95F"));
-                keyword = null;
-                if (listener != null) {
-                    listener.onClick(binding.getRoot());
-                }
-                setFilter(isZongHe, FrontHomeFragment.this.filterId, data.getId());
             } else {
                 binding.getRoot().setBackgroundColor(Color.parseColor("#F5F5F5"));
                 binding.tvSort.setTextColor(Color.parseColor("#1e1d1d"));
