@@ -385,9 +385,12 @@ public class BusinessOrderCheckActivity extends BaseTitleActivity<ActivityBusine
             String yfStr = getString(R.string.rmb_X, data.getShippingFee());
             binding.tvYunFei.setText(yf ? "￥0.00" : yfStr);
 
-            // A new watcher is added on every bind. If a recycled view keeps earlier watchers,
-            // they still write to the item they were bound with.
-            binding.etRemark.addTextChangedListener(new TextWatcher() {
+            // The watcher from an earlier bind is removed first, so only the current item receives
+            // the typed text.
+            Object oldWatcher = binding.etRemark.getTag();
+            if (oldWatcher instanceof TextWatcher) binding.etRemark.removeTextChangedListener((TextWatcher) oldWatcher);
+            binding.etRemark.setText(Utils.getString(data.getRemark()));
+            TextWatcher watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -402,7 +405,9 @@ public class BusinessOrderCheckActivity extends BaseTitleActivity<ActivityBusine
                 public void afterTextChanged(Editable s) {
                     data.setRemark(binding.etRemark.getText().toString());
                 }
-            });
+            };
+            binding.etRemark.addTextChangedListener(watcher);
+            binding.etRemark.setTag(watcher);
         }
 
         /**
