@@ -119,16 +119,17 @@ public class ComplaintActivity extends BaseTitleActivity<ActivityComplaintBindin
                                 photoList.clear();
                                 photoList.addAll(photos);
                                 // Walks backwards so removing an oversized photo does not shift
-                                // indexes still to be visited; each kept photo fills the slot at
-                                // its own index.
+                                // indexes still to be visited; kept photos then fill the slots in
+                                // order and any remaining slots are emptied.
                                 for (int index = photoList.size() - 1; index >= 0; index--) {
                                     // 5242880 bytes is 5 MB (5 × 1024 × 1024).
                                     if (photoList.get(index).size > 5242880) {
                                         photoList.remove(index);
-                                    } else {
-                                        getList().set(index, photoList.get(index).path);
-                                        notifyItemChanged(index);
                                     }
+                                }
+                                for (int index = 0; index < getList().size(); index++) {
+                                    getList().set(index, index < photoList.size() ? photoList.get(index).path : "");
+                                    notifyItemChanged(index);
                                 }
                                 // A smaller kept list than the selection means at least one photo
                                 // went over the limit.
