@@ -426,16 +426,16 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                 break;
             case 1:
                 if (isJiaGe) {
-                    setdata("price", "desc");
-                } else {
                     setdata("price", "asc");
+                } else {
+                    setdata("price", "desc");
                 }
                 break;
             case 2:
                 if (isKuCun) {
-                    setdata("number", "desc");
-                } else {
                     setdata("number", "asc");
+                } else {
+                    setdata("number", "desc");
                 }
                 break;
             case 3:
@@ -572,7 +572,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         //根据FIlter查询
         ((ActivityScreenBinding) binding).drawerLayout.closeDrawer(Gravity.RIGHT);
         ((ActivityScreenBinding) binding).includeHead.tvScreenallSearch.setHint("  ");
-        // Filter results always go through the keyword request in refreshList, even in url mode.
+        // Filter results go through the url request in url mode, else the keyword request in refreshList.
         // categoryId and the lists passed to getScreen are replaced with the filter's values.
         curPageIndex = 1;
         categoryId = filter.getCategories();
@@ -582,7 +582,11 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         sccj = filter.getSccj();
         ypgg = filter.getYpgg();
         sj = filter.getSj();
-        refreshList();
+        if (isURL) {
+            setUrlData();
+        } else {
+            refreshList();
+        }
 
 
     }
