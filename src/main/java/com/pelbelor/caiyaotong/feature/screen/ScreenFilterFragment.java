@@ -186,6 +186,7 @@ public class ScreenFilterFragment extends BaseBindingFragment<FragmentScreenFilt
         if (this.keywords != null && this.keywords.equals(keywords)) return;
         this.keywords = keywords;
         this.isYoux = isYoux;
+        ClassifySelected.clear();
         // Initial load: no category and no other filters.
         getModel().getFilters(keywords, "", null, null, null);
         getModel().getClassify(isYoux);
