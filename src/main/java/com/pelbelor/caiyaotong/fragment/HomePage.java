@@ -1316,6 +1316,7 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
 
     private void setView() {
         int size = dataPP.size();
+        views1.clear();
         for (int i = 0; i < size; i += 6) {
             LinearLayout view = (LinearLayout) LayoutInflater.from(getActivity()).inflate(R.layout.one_ads, null);
             ImageView adOne = view.findViewById(R.id.iv_fm_home_vf_1);
@@ -1357,8 +1358,8 @@ public class HomePage extends com.hazz.baselibs.base.BaseFragment<HomePresenter>
             for (int j = 0; j < count2; j++) {
                 adIds[5 - j].setBackground(null);
             }
-            // views1 is never cleared here, so each call appends more pages to the pages already
-            // built; the caller passes the whole list to the flipper after every call.
+            // views1 is cleared at the start of each call, so it holds only the pages built in this
+            // call; the caller passes the whole list to the flipper after every call.
             views1.add(view);
         }
     }
