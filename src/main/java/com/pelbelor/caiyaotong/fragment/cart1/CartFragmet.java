@@ -3,6 +3,7 @@ package com.pelbelor.caiyaotong.fragment.cart1;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -313,15 +314,15 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         }
 
         // Prices from the server arrive as strings; Double.parseDouble throws on empty or
-        // non-numeric text, except for no_trans_order_amount, which is checked first and falls
-        // back to 0.
+        // non-numeric text, except for no_trans_order_amount and an empty shipping_amount, which
+        // are checked first and fall back to 0.
         shoppingCartBeanList.clear();
         // 专享价起送
         zy_min_amount = Double.parseDouble(testNews.getShipping_data().getZy_min_amount());
         //普通最低起送金额
         amount = Double.parseDouble(testNews.getShipping_data().getMin_amount());
         //运费达到金额
-        shippingAmount = Double.parseDouble(testNews.getShipping_data().getShipping_amount());
+        shippingAmount = testNews.getShipping_data().getShipping_amount().equals("") ? 0 : Double.parseDouble(testNews.getShipping_data().getShipping_amount());
         //优选免运费金额
         if (testNews.getShipping_data().getYoux_shipping_amount() != null) {
             yxAmount = Double.parseDouble(testNews.getShipping_data().getYoux_shipping_amount());
@@ -797,7 +798,10 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
 
     public void showMutilAlertDialog(View v) {
         // dianItems is filled by getDuodian from initListener; before that reply arrives it is
-        // null and opening this dialog would fail.
+        // null and the dialog is not opened.
+        if (dianItems == null) {
+            return;
+        }
         boolean[] binit = new boolean[dianItems.length];
         AlertDialog dialog = new AlertDialog.Builder(getActivity()).setTitle("选择区域").setMultiChoiceItems(dianItems,//listener
                 binit, new DialogInterface.OnMultiChoiceClickListener() {
@@ -1033,7 +1037,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
                         yxPrice += bean.getPrice() * bean.getCount();
                     }
 
-                    if (bean.getType() == 1) {
+                    if (bean.getIsType() != 0) {
                         zyAmount += bean.getPrice() * bean.getCount();
                     }
                 }
@@ -1191,15 +1195,20 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
             public void run() {
                 // TimerTask runs on a background thread; views and the list must be touched on the
                 // UI thread.
-                getActivity().runOnUiThread(new Runnable() {
+                final Activity activity = getActivity();
+                if (activity == null) {
+                    return;
+                }
+                activity.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
                         if (shoppingCartBean.getXg_number() <= 0) {
                             if (currentCount <= shoppingCartBean.getZuidashu()) {
-                                // The typed value is rounded down to a whole number of steps.
+                                // The typed value is rounded down to a whole number of steps,
+                                // never below one step.
                                 // Example: 17 with step 5 becomes 15. A step of zero would throw
                                 // on division.
-                                currentCount = (currentCount / shoppingCartBean.getZbz()) * shoppingCartBean.getZbz();
+                                currentCount = Math.max(currentCount / shoppingCartBean.getZbz(), 1) * shoppingCartBean.getZbz();
                             } else {
                                 // Above stock, the count drops to the largest whole multiple of
                                 // the step within stock, and the field is rewritten to show it.
@@ -1210,7 +1219,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
                             shoppingCartBean.setCount(currentCount);
                         } else {
                             if (currentCount <= shoppingCartBean.getXg_number()) {
-                                currentCount = (currentCount / shoppingCartBean.getZbz()) * shoppingCartBean.getZbz();
+                                currentCount = Math.max(currentCount / shoppingCartBean.getZbz(), 1) * shoppingCartBean.getZbz();
                             } else {
                                 currentCount = (shoppingCartBean.getXg_number() / shoppingCartBean.getZbz()) * shoppingCartBean.getZbz();
                                 etCommodityShowNum.setText(currentCount + "");
