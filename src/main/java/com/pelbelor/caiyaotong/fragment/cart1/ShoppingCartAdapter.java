@@ -300,8 +300,8 @@ public class ShoppingCartAdapter extends BaseAdapter {
         });
 
         //产品数量+
-        if (shoppingCartBean.getType() == 1) {
-            // type 为 1 时不能加减
+        if (shoppingCartBean.getType() == 1 || shoppingCartBean.getIsType() == 1) {
+            // type 为 1 或秒杀时不能加减
             holder.ivAdd.setClickable(false);
             holder.ivSub.setClickable(false);
         } else {
@@ -314,6 +314,9 @@ public class ShoppingCartAdapter extends BaseAdapter {
                 // The position, bean and holder captured here belong to this bind. Because the
                 // listener is replaced on every bind, a recycled row always reports its current
                 // item.
+                if (shoppingCartBean.getIsType() == 1) {
+                    return;
+                }
                 modifyCountInterface.doIncrease(position, holder.etCommodityShowNum, holder.ckOneChose.isChecked(), shoppingCartBean.getCartId());
             }
         });
@@ -322,6 +325,9 @@ public class ShoppingCartAdapter extends BaseAdapter {
         holder.ivSub.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (shoppingCartBean.getIsType() == 1) {
+                    return;
+                }
                 modifyCountInterface.doDecrease(position, holder.etCommodityShowNum, holder.ckOneChose.isChecked(), shoppingCartBean.getCartId());
             }
         });
