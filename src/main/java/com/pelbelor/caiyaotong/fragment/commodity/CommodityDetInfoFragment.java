@@ -609,9 +609,11 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
         yhqAdapter.setOnItemClickLienerDel((is_get, title, list, isGet, activity_id, type, xjq_buy_url) -> {
             Log.v("tag", "is_get:" + isGet);
             Log.v("tag", "type:" + type);
-            // This reads manjian_data without a null check, so it depends on the coupon list being
-            // shown only for goods that also carry manjian data.
-            initDialog(activity_id, title, dataBean.getManjian_data().getName(), dataBean.getManjian_data().getManjians(), list, isGet, type, xjq_buy_url);
+            // Goods without manjian data open the dialog with no name and an empty manjian list.
+            GoodsDetailBean.DataBean.ManjianDataBean manjianData = dataBean.getManjian_data();
+            initDialog(activity_id, title, manjianData == null ? null : manjianData.getName(),
+                    manjianData == null ? new ArrayList<GoodsDetailBean.DataBean.ManjianDataBean.ManjiansBean>() : manjianData.getManjians(),
+                    list, isGet, type, xjq_buy_url);
         });
         // The whole offers section is hidden only when both the threshold discounts and the
         // coupons are missing or empty.
