@@ -93,6 +93,7 @@ public class JxzqView {
                     entity.tvHomeBasePrice1.setVisibility(View.GONE);
                 }
                 if (goods3.size() >= 2) {
+                    entity.redGold.setVisibility(View.VISIBLE);
                     GlideManager.loadImg(goods3.get(1).getGoods_image(), entity.ivHomeImg2);
                     entity.tvHomeName2.setText(goods3.get(1).getName());
                     entity.tvHomeYpgg2.setText(goods3.get(1).getYpgg());
