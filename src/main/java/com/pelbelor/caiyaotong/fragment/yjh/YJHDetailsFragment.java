@@ -163,6 +163,7 @@ public class YJHDetailsFragment extends BaseBindingFragment<FmYjhDetailsViewPage
             currentPage = 1;
 
             id = itemBean.getId();
+            apiUrl = itemBean.getApi_url();
             type = itemBean.getType();
             activityType = itemBean.getActivity_type();
             categoryId = itemBean.getCategory_id();
@@ -263,6 +264,7 @@ public class YJHDetailsFragment extends BaseBindingFragment<FmYjhDetailsViewPage
                 // Only a first-page response replaces the list; later pages are appended to what
                 // is already shown.
                 beanList.clear();
+                hideNoDataView();
                 if (yjhBean.getData().size() == 0) {
                     // 如果第一页就没有数据啦 那么显示空数据提示
                     showNoDataView();
