@@ -206,8 +206,8 @@ public class MyLFRecyclerViewNew extends LFRecyclerView {
     private GridLayoutManager layoutManager;
 
     /**
-     * Only a GridLayoutManager reaches super.setLayoutManager. A horizontal LinearLayoutManager
-     * throws.
+     * A GridLayoutManager is forced vertical before reaching super.setLayoutManager. A horizontal
+     * LinearLayoutManager throws.
      */
     @Override
     public void setLayoutManager(RecyclerView.LayoutManager layout) {
@@ -239,6 +239,8 @@ public class MyLFRecyclerViewNew extends LFRecyclerView {
             if (((LinearLayoutManager) layout).getOrientation() == LinearLayoutManager.HORIZONTAL)
                 throw new RuntimeException("this recyclerView can't set LinearLayoutManager.HORIZONTAL");
         }
+        if (!(layout instanceof GridLayoutManager))
+            super.setLayoutManager(layout);
     }
 
     public GridLayoutManager gridLayoutManager() {
