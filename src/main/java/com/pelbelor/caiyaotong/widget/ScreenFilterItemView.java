@@ -97,15 +97,14 @@ public class ScreenFilterItemView extends BaseBindingViewGroup<ViewScreenFilterI
     }
 
     /**
-     * Wraps every string as a fresh Check, so earlier selections are lost. The loop runs from the
-     * end, so the first nine keep indices 8 down to 0 in reverse order, and indices above 8 go to
-     * more, also in reverse.
+     * Wraps every string as a fresh Check, so earlier selections are lost. The first nine keep
+     * their given order, and indices above 8 go to more, also in the given order.
      */
     public void setList(List<String> list) {
         binding.recyclerView.setAdapter(adapter);
         more.clear();
         List<Check<String>> check = new ArrayList<>();
-        for (int i = list.size() - 1; i >= 0; i--) {
+        for (int i = 0; i < list.size(); i++) {
             if (i > 8) {
                 more.add(new Check<>(list.get(i)));
 
