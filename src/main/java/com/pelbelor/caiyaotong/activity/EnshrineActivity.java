@@ -53,6 +53,7 @@ public class EnshrineActivity extends BaseActivity<EnshrinePresenter> implements
     private final Set<Integer> chosen = new HashSet<>();
     private final Adapter adapter = new Adapter();
     private int page = 1;
+    private int requestPage = 1;
     private boolean editing;
 
     @Override
@@ -118,7 +119,7 @@ public class EnshrineActivity extends BaseActivity<EnshrinePresenter> implements
     }
 
     private void request(int page) {
-        this.page = page;
+        this.requestPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("page", page);
         mPresenter.getEnshrine(map);
@@ -152,6 +153,7 @@ public class EnshrineActivity extends BaseActivity<EnshrinePresenter> implements
             ToastUtils.showShort(baseHttpResult.getMessage());
             return;
         }
+        page = requestPage;
         if (page == 1) {
             list.clear();
         }
