@@ -39,6 +39,7 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
     /** 0 asks for the available coupons, 1 to 3 are sent as "status". */
     private int type;
     private int page = 1;
+    private boolean loadingMore;
     private final List<CouponBean.DataBean> beanList = new ArrayList<>();
     private RVCouponAdapter rvCouponAdapter;
 
@@ -114,6 +115,7 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
         }
         type = tab;
         page = 1;
+        loadingMore = false;
         request();
     }
 
@@ -131,6 +133,7 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
 
     @Override
     public void getCoupon(BaseHttpResult<List<CouponBean.DataBean>> result) {
+        loadingMore = false;
         if (page == 1) {
             beanList.clear();
         }
@@ -148,12 +151,17 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
 
     @Override
     public void showError(String msg) {
+        if (loadingMore) {
+            loadingMore = false;
+            page--;
+        }
         ToastUtils.showShort(msg);
     }
 
     @Override
     public void onRefresh() {
         page = 1;
+        loadingMore = false;
         request();
         binding.rvFmCoupon1.stopRefresh(true);
     }
@@ -161,6 +169,7 @@ public class Coupon1Fragment extends BaseFragment<CouponPresenter> implements Co
     @Override
     public void onLoadMore() {
         binding.rvFmCoupon1.stopLoadMore();
+        loadingMore = true;
         page++;
         request();
     }
