@@ -64,7 +64,8 @@ public class RegisterTest {
         info.findViewById(R.id.but_signin_info_enter_add).performClick();
         assertEquals("请选择单位类型", ShadowToast.getTextOfLatestToast());
         unitTypes.getChildAt(2).performClick();
-        info.findViewById(R.id.tv_signin_vip_info_spinner).performClick();
+        // the region list may still be on its way; the picker opens once it has come
+        StandIn.await(() -> info.findViewById(R.id.tv_signin_vip_info_spinner).performClick() && ShadowDialog.getLatestDialog() instanceof AlertDialog);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         info.findViewById(R.id.but_signin_info_enter_add).performClick();
         StandIn.await(info::isFinishing);
