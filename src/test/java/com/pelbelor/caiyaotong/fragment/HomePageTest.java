@@ -11,10 +11,12 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.ConcatAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelbelor.caiyaotong.MainActivity;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
@@ -144,5 +147,16 @@ public class HomePageTest {
         assertNull(shadowOf(main).getNextStartedActivity());
         ask.getWindow().getDecorView().findViewWithTag("positive").performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void loggedOutARefreshRebuildsTheBrandPagesRatherThanAddingToThem() {
+        open();
+        ViewGroup brands = main.findViewById(R.id.vf_pinpai);
+        StandIn.await(() -> brands.getChildCount() == 1);
+        SwipeRefreshLayout refresh = main.findViewById(R.id.srf_home_page);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(refresh, "mListener")).onRefresh();
+        StandIn.await(() -> standIn.backend.quietFor(300));
+        assertEquals(1, brands.getChildCount());
     }
 }

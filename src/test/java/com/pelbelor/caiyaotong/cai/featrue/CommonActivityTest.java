@@ -19,12 +19,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** The purchase-request form: required fields are checked, the region comes from the province dialog, the request is stored. */
+/** The purchase-request form: required fields are checked, the region comes from the province dialog (which outlives a recreated screen), the request is stored. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class CommonActivityTest {
@@ -72,6 +73,23 @@ public class CommonActivityTest {
         assertEquals("20", form.get("number").getAsString());
         assertEquals("李明", form.get("_name").getAsString());
         assertEquals("河北省,北京市", form.get("region").getAsString());
+    }
+
+    @Test
+    public void theProvinceDialogIsBackWithItsProvincesWhenTheScreenIsRecreated() {
+        standIn.logIn();
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        App.advertisingIntent(home, 18, "我要求购", "");
+        ActivityController<CommonActivity> screen = Robolectric.buildActivity(CommonActivity.class, shadowOf(home).getNextStartedActivity()).setup();
+        RecyclerView forms = screen.get().findViewById(R.id.rv_supply_goods);
+        StandIn.await(() -> forms.getChildCount() == 3 && "李明".equals(text(forms, 1, 0)));
+        row(forms, 1, 2).performClick();
+        StandIn.await(() -> screen.get().getSupportFragmentManager().findFragmentByTag("ProvinceChooseFragment") != null);
+
+        screen.recreate();
+        StandIn.await(() -> screen.get().getSupportFragmentManager().findFragmentByTag("ProvinceChooseFragment") != null);
+        ProvinceChooseFragment dialog = (ProvinceChooseFragment) screen.get().getSupportFragmentManager().findFragmentByTag("ProvinceChooseFragment");
+        assertEquals(34, ((RecyclerView) dialog.getDialog().findViewById(R.id.rv_province)).getAdapter().getItemCount());
     }
 
     private static View row(RecyclerView forms, int form, int item) {

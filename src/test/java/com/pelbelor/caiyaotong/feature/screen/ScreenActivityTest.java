@@ -65,7 +65,7 @@ public class ScreenActivityTest {
     }
 
     @Test
-    public void resultsShowEveryMatchOnTheFirstPageAndSortByPriceBothWays() {
+    public void resultsShowEveryMatchOnTheFirstPageAndSortByPriceBothWaysAndATagKeepsTheOrder() {
         ScreenActivity screen = open(new Intent().putExtra("data", ""));
         // all 13 seed goods come in one page of the size the screen expects
         StandIn.await(() -> names(screen).size() == 13);
@@ -73,6 +73,10 @@ public class ScreenActivityTest {
         StandIn.await(() -> prices(screen).size() == 13 && prices(screen).get(0) < prices(screen).get(12));
         screen.findViewById(R.id.ll_screen_jiage).performClick();
         StandIn.await(() -> prices(screen).size() == 13 && prices(screen).get(0) > prices(screen).get(12));
+        // the activity tag narrows the list to its three goods, still dearest first
+        screen.findViewById(R.id.tv_screen_title_1).performClick();
+        StandIn.await(() -> names(screen).size() == 3);
+        assertEquals(List.of(45.0, 14.5, 8.5), prices(screen));
     }
 
     @Test

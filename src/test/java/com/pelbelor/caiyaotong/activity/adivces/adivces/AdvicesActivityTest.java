@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Messages: the list, a message's page (which marks it read) and clearing them all. */
+/** Messages: the list, a message's page or its text opened in place (either marks it read) and clearing them all. */
 @RunWith(RobolectricTestRunner.class)
 public class AdvicesActivityTest {
     @Rule
@@ -51,5 +51,16 @@ public class AdvicesActivityTest {
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewWithTag("positive").performClick();
         StandIn.await(() -> count(list) == 0);
         assertEquals(0, standIn.backend.collection("messages").size());
+    }
+
+    @Test
+    public void anUnreadMessageOpenedInPlaceStaysOpenOnceMarkedRead() {
+        standIn.logIn();
+        AdvicesActivity advices = Robolectric.buildActivity(AdvicesActivity.class).setup().get();
+        RecyclerView list = advices.findViewById(R.id.rv_advices);
+        StandIn.await(() -> count(list) == 2 && list.findViewHolderForAdapterPosition(1) != null);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.flLook).performClick();
+        StandIn.await(() -> standIn.backend.collection("messages").stream().anyMatch(m -> m.get("is_read").getAsInt() == 1));
+        assertEquals("收起", ((TextView) list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tvLook)).getText().toString());
     }
 }
