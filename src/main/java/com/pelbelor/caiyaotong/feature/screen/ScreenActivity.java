@@ -119,7 +119,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
     @Override
     protected void initView() {
         initSwipeRefreshView();
-        drawerLayout = ((ActivityScreenBinding) binding).drawerLayout;
+        drawerLayout = binding.drawerLayout;
 
         drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         // The drawer is locked closed, so it opens only from the filter button. The filter
@@ -148,7 +148,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         });
         position = 1;
         curPageIndex = 1;
-        ((ActivityScreenBinding) binding).includeHead.tvScreenallSearch.setHint("  " + keywords);
+        binding.includeHead.tvScreenallSearch.setHint("  " + keywords);
         // A non-null url extra, even an empty string, puts the screen into url mode. Otherwise it
         // loads with the comprehensive sort.
         if (url != null) {
@@ -159,58 +159,58 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         }
 
         LinearLayoutManager manager = new LinearLayoutManager(ScreenActivity.this);
-        ((ActivityScreenBinding) binding).rvScreen.setLayoutManager(manager);
+        binding.rvScreen.setLayoutManager(manager);
         adapter = new RVScreenAdapter();
-        ((ActivityScreenBinding) binding).rvScreen.setAdapter(adapter);
+        binding.rvScreen.setAdapter(adapter);
         adapter.setOnItemClickLiener(i -> startActivity(new Intent(ScreenActivity.this, CommodityDetailsActivity.class).putExtra("id", i)));
         adapter.setOnItemClickLienerRG(bean -> App.showFloatCart(getSupportFragmentManager(), bean));
         adapter.aaaa(1);
 
         //综合点击
-        Utils.onClickView(view -> initTitle(0), ((ActivityScreenBinding) binding).llScreenZonghe);
+        Utils.onClickView(view -> initTitle(0), binding.llScreenZonghe);
 
 
         //价格点击
-        Utils.onClickView(view -> initTitle(1), ((ActivityScreenBinding) binding).llScreenJiage);
+        Utils.onClickView(view -> initTitle(1), binding.llScreenJiage);
 
 
         //库存点击
-        Utils.onClickView(view -> initTitle(2), ((ActivityScreenBinding) binding).llScreenKucun);
+        Utils.onClickView(view -> initTitle(2), binding.llScreenKucun);
 
-        Utils.onClickView(view -> tvTitleClicked(0), ((ActivityScreenBinding) binding).tvScreenTitle1);
+        Utils.onClickView(view -> tvTitleClicked(0), binding.tvScreenTitle1);
 
-        Utils.onClickView(view -> tvTitleClicked(1), ((ActivityScreenBinding) binding).tvScreenTitle2);
+        Utils.onClickView(view -> tvTitleClicked(1), binding.tvScreenTitle2);
 
-        Utils.onClickView(view -> tvTitleClicked(2), ((ActivityScreenBinding) binding).tvScreenTitle3);
+        Utils.onClickView(view -> tvTitleClicked(2), binding.tvScreenTitle3);
 
         // 切换布局样式
         Utils.onClickView(view -> {
-            if (((ActivityScreenBinding) binding).rvScreen.getLayoutManager() instanceof GridLayoutManager) {
+            if (binding.rvScreen.getLayoutManager() instanceof GridLayoutManager) {
                 // The first visible item is saved before swapping managers. The adapter is
                 // attached again because its type switches the item layout, and the list scrolls
                 // back to the same item.
-                lastPostion = ((GridLayoutManager) ((ActivityScreenBinding) binding).rvScreen.getLayoutManager()).findFirstVisibleItemPosition();
-                ((ActivityScreenBinding) binding).rvScreen.setLayoutManager(new LinearLayoutManager(ScreenActivity.this));
-                ((ActivityScreenBinding) binding).tvSearchGrid.setText("大图");
-                ((ActivityScreenBinding) binding).ivLeftGird.setImageResource(R.mipmap.img_gird);
+                lastPostion = ((GridLayoutManager) binding.rvScreen.getLayoutManager()).findFirstVisibleItemPosition();
+                binding.rvScreen.setLayoutManager(new LinearLayoutManager(ScreenActivity.this));
+                binding.tvSearchGrid.setText("大图");
+                binding.ivLeftGird.setImageResource(R.mipmap.img_gird);
                 adapter.aaaa(1);
             } else {
-                lastPostion = ((LinearLayoutManager) ((ActivityScreenBinding) binding).rvScreen.getLayoutManager()).findFirstVisibleItemPosition();
-                ((ActivityScreenBinding) binding).rvScreen.setLayoutManager(new GridLayoutManager(ScreenActivity.this, 2));
-                ((ActivityScreenBinding) binding).tvSearchGrid.setText("列表");
-                ((ActivityScreenBinding) binding).ivLeftGird.setImageResource(R.mipmap.img_list);
+                lastPostion = ((LinearLayoutManager) binding.rvScreen.getLayoutManager()).findFirstVisibleItemPosition();
+                binding.rvScreen.setLayoutManager(new GridLayoutManager(ScreenActivity.this, 2));
+                binding.tvSearchGrid.setText("列表");
+                binding.ivLeftGird.setImageResource(R.mipmap.img_list);
                 adapter.aaaa(0);
             }
             adapter.notifyDataSetChanged();
-            ((ActivityScreenBinding) binding).rvScreen.setAdapter(adapter);
-            ((ActivityScreenBinding) binding).rvScreen.scrollToPosition(lastPostion);
-        }, ((ActivityScreenBinding) binding).tvSearchGrid);
+            binding.rvScreen.setAdapter(adapter);
+            binding.rvScreen.scrollToPosition(lastPostion);
+        }, binding.tvSearchGrid);
 
 
-        Utils.onClickView(view -> ((ActivityScreenBinding) binding).drawerLayout.openDrawer(Gravity.RIGHT), ((ActivityScreenBinding) binding).tvSearchFilterScreen);
+        Utils.onClickView(view -> binding.drawerLayout.openDrawer(Gravity.RIGHT), binding.tvSearchFilterScreen);
 
 
-        Utils.onClickView(view -> finish(), ((ActivityScreenBinding) binding).includeHead.ivBackSearch);
+        Utils.onClickView(view -> finish(), binding.includeHead.ivBackSearch);
 
         //点击搜索框
         Utils.onClickView(view -> {
@@ -221,15 +221,15 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
             intent.putExtra("is_youx", is_youx);
             startActivity(intent);
             finish();
-        }, ((ActivityScreenBinding) binding).includeHead.tvScreenallSearch);
+        }, binding.includeHead.tvScreenallSearch);
     }
 
 
     private void initSwipeRefreshView() {
-        ((ActivityScreenBinding) binding).listSwiperefreshlayout.setColorSchemeResources(R.color.swiperefresh_color_1, R.color.swiperefresh_color_2,
+        binding.listSwiperefreshlayout.setColorSchemeResources(R.color.swiperefresh_color_1, R.color.swiperefresh_color_2,
                 R.color.swiperefresh_color_3, R.color.swiperefresh_color_4);
 
-        ((ActivityScreenBinding) binding).listSwiperefreshlayout.setProgressViewOffset(true, 0, DensityUtil.dip2px(this, 10));
+        binding.listSwiperefreshlayout.setProgressViewOffset(true, 0, DensityUtil.dip2px(this, 10));
     }
 
     /**
@@ -249,62 +249,62 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                 is_tj = 0;
                 is_manjian = 0;
                 is_activity = 0;
-                ((ActivityScreenBinding) binding).tvScreenTitle1.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
-                ((ActivityScreenBinding) binding).tvScreenTitle2.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
-                ((ActivityScreenBinding) binding).tvScreenTitle3.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
+                binding.tvScreenTitle1.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
+                binding.tvScreenTitle2.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
+                binding.tvScreenTitle3.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
                 setdata("", "");
-                ((ActivityScreenBinding) binding).tvScreenZonghe.setTextColor(getResources().getColor(R.color.color_0cb95f));
-                ((ActivityScreenBinding) binding).tvScreenJiage.setTextColor(getResources().getColor(R.color.color_333333));
-                ((ActivityScreenBinding) binding).tvScreenKucun.setTextColor(getResources().getColor(R.color.color_333333));
-                ((ActivityScreenBinding) binding).ivScreenUpK.setImageResource(R.mipmap.img_up_1);
-                ((ActivityScreenBinding) binding).ivScreenDownK.setImageResource(R.mipmap.img_down_1);
-                ((ActivityScreenBinding) binding).ivScreenUpJ.setImageResource(R.mipmap.img_up_1);
-                ((ActivityScreenBinding) binding).ivScreenDownJ.setImageResource(R.mipmap.img_down_1);
+                binding.tvScreenZonghe.setTextColor(getResources().getColor(R.color.color_0cb95f));
+                binding.tvScreenJiage.setTextColor(getResources().getColor(R.color.color_333333));
+                binding.tvScreenKucun.setTextColor(getResources().getColor(R.color.color_333333));
+                binding.ivScreenUpK.setImageResource(R.mipmap.img_up_1);
+                binding.ivScreenDownK.setImageResource(R.mipmap.img_down_1);
+                binding.ivScreenUpJ.setImageResource(R.mipmap.img_up_1);
+                binding.ivScreenDownJ.setImageResource(R.mipmap.img_down_1);
                 break;
             case 1:
-                ((ActivityScreenBinding) binding).ivScreenUpK.setImageResource(R.mipmap.img_up_1);
-                ((ActivityScreenBinding) binding).ivScreenDownK.setImageResource(R.mipmap.img_down_1);
-                ((ActivityScreenBinding) binding).tvScreenJiage.setTextColor(getResources().getColor(R.color.color_0cb95f));
-                ((ActivityScreenBinding) binding).tvScreenKucun.setTextColor(getResources().getColor(R.color.color_333333));
-                ((ActivityScreenBinding) binding).tvScreenZonghe.setTextColor(getResources().getColor(R.color.color_333333));
+                binding.ivScreenUpK.setImageResource(R.mipmap.img_up_1);
+                binding.ivScreenDownK.setImageResource(R.mipmap.img_down_1);
+                binding.tvScreenJiage.setTextColor(getResources().getColor(R.color.color_0cb95f));
+                binding.tvScreenKucun.setTextColor(getResources().getColor(R.color.color_333333));
+                binding.tvScreenZonghe.setTextColor(getResources().getColor(R.color.color_333333));
                 // Each tap on the price header flips direction. The first tap (isJiaGe false)
                 // sorts ascending and sets the flag, the next sorts descending.
                 if (isJiaGe) {
-                    ((ActivityScreenBinding) binding).ivScreenUpJ.setImageResource(R.mipmap.img_up_1);
-                    ((ActivityScreenBinding) binding).ivScreenDownJ.setImageResource(R.mipmap.img_down_2);
+                    binding.ivScreenUpJ.setImageResource(R.mipmap.img_up_1);
+                    binding.ivScreenDownJ.setImageResource(R.mipmap.img_down_2);
                     isJiaGe = false;
                     setdata("price", "desc");
                 } else {
-                    ((ActivityScreenBinding) binding).ivScreenUpJ.setImageResource(R.mipmap.img_up_2);
-                    ((ActivityScreenBinding) binding).ivScreenDownJ.setImageResource(R.mipmap.img_down_1);
+                    binding.ivScreenUpJ.setImageResource(R.mipmap.img_up_2);
+                    binding.ivScreenDownJ.setImageResource(R.mipmap.img_down_1);
                     isJiaGe = true;
                     setdata("price", "asc");
                 }
                 break;
             case 2:
-                ((ActivityScreenBinding) binding).ivScreenUpJ.setImageResource(R.mipmap.img_up_1);
-                ((ActivityScreenBinding) binding).ivScreenDownJ.setImageResource(R.mipmap.img_down_1);
-                ((ActivityScreenBinding) binding).tvScreenKucun.setTextColor(getResources().getColor(R.color.color_0cb95f));
-                ((ActivityScreenBinding) binding).tvScreenZonghe.setTextColor(getResources().getColor(R.color.color_333333));
-                ((ActivityScreenBinding) binding).tvScreenJiage.setTextColor(getResources().getColor(R.color.color_333333));
+                binding.ivScreenUpJ.setImageResource(R.mipmap.img_up_1);
+                binding.ivScreenDownJ.setImageResource(R.mipmap.img_down_1);
+                binding.tvScreenKucun.setTextColor(getResources().getColor(R.color.color_0cb95f));
+                binding.tvScreenZonghe.setTextColor(getResources().getColor(R.color.color_333333));
+                binding.tvScreenJiage.setTextColor(getResources().getColor(R.color.color_333333));
 
                 // Stock works like price: the first tap sends "number" asc, the next desc. The two
                 // flags are independent, so switching headers keeps each one's last direction.
                 if (isKuCun) {
-                    ((ActivityScreenBinding) binding).ivScreenUpK.setImageResource(R.mipmap.img_up_1);
-                    ((ActivityScreenBinding) binding).ivScreenDownK.setImageResource(R.mipmap.img_down_2);
+                    binding.ivScreenUpK.setImageResource(R.mipmap.img_up_1);
+                    binding.ivScreenDownK.setImageResource(R.mipmap.img_down_2);
                     isKuCun = false;
                     setdata("number", "desc");
                 } else {
-                    ((ActivityScreenBinding) binding).ivScreenUpK.setImageResource(R.mipmap.img_up_2);
-                    ((ActivityScreenBinding) binding).ivScreenDownK.setImageResource(R.mipmap.img_down_1);
+                    binding.ivScreenUpK.setImageResource(R.mipmap.img_up_2);
+                    binding.ivScreenDownK.setImageResource(R.mipmap.img_down_1);
                     isKuCun = true;
                     setdata("number", "asc");
                 }
                 break;
             case 3:
-                ((ActivityScreenBinding) binding).rvScreen.setPullLoadEnable(true);
-                ((ActivityScreenBinding) binding).rvScreen.setPullRefresh(true);
+                binding.rvScreen.setPullLoadEnable(true);
+                binding.rvScreen.setPullRefresh(true);
                 // The url screen starts from page 1 with no sort, and pull-to-load is enabled
                 // before any data, unlike the keyword path, where onAfter decides it.
                 beanList.clear();
@@ -394,26 +394,26 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                 is_tj = 0;
                 is_manjian = 0;
                 is_activity = 1;
-                ((ActivityScreenBinding) binding).tvScreenTitle1.setBackgroundResource(R.drawable.screen_all_tv_title_back);
-                ((ActivityScreenBinding) binding).tvScreenTitle2.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
-                ((ActivityScreenBinding) binding).tvScreenTitle3.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
+                binding.tvScreenTitle1.setBackgroundResource(R.drawable.screen_all_tv_title_back);
+                binding.tvScreenTitle2.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
+                binding.tvScreenTitle3.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
                 break;
             case 1:
                 is_tj = 1;
                 is_manjian = 0;
                 is_activity = 0;
-                ((ActivityScreenBinding) binding).tvScreenTitle1.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
-                ((ActivityScreenBinding) binding).tvScreenTitle2.setBackgroundResource(R.drawable.screen_all_tv_title_back);
-                ((ActivityScreenBinding) binding).tvScreenTitle3.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
+                binding.tvScreenTitle1.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
+                binding.tvScreenTitle2.setBackgroundResource(R.drawable.screen_all_tv_title_back);
+                binding.tvScreenTitle3.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
                 break;
 
             case 2:
                 is_tj = 0;
                 is_manjian = 1;
                 is_activity = 0;
-                ((ActivityScreenBinding) binding).tvScreenTitle1.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
-                ((ActivityScreenBinding) binding).tvScreenTitle2.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
-                ((ActivityScreenBinding) binding).tvScreenTitle3.setBackgroundResource(R.drawable.screen_all_tv_title_back);
+                binding.tvScreenTitle1.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
+                binding.tvScreenTitle2.setBackgroundResource(R.drawable.screen_all_tv_title_back_1);
+                binding.tvScreenTitle3.setBackgroundResource(R.drawable.screen_all_tv_title_back);
                 break;
         }
         beanList.clear();
@@ -460,16 +460,16 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
             if (beanList.size() < pageSize) {
 
                 Log.e("tag", "" + beanList.size());
-                ((ActivityScreenBinding) binding).rvScreen.setPullLoadEnable(false);
+                binding.rvScreen.setPullLoadEnable(false);
             } else {
-                ((ActivityScreenBinding) binding).rvScreen.setPullLoadEnable(true);
+                binding.rvScreen.setPullLoadEnable(true);
             }
         }
 
         if (adapter == null) {
             adapter = new RVScreenAdapter();
-            ((ActivityScreenBinding) binding).rvScreen.setAdapter(adapter);
-            ((ActivityScreenBinding) binding).rvScreen.setSelected(true);
+            binding.rvScreen.setAdapter(adapter);
+            binding.rvScreen.setSelected(true);
         } else {
             adapter.notifyDataSetChanged();
         }
@@ -483,7 +483,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
 
     private void initEvents() {
         //下拉刷新
-        ((ActivityScreenBinding) binding).listSwiperefreshlayout.setOnRefreshListener(() -> {
+        binding.listSwiperefreshlayout.setOnRefreshListener(() -> {
             if (isURL) {
                 curPageIndex = 1;
                 setUrlData();
@@ -493,7 +493,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         });
 
         //上拉加载更多
-        ((ActivityScreenBinding) binding).rvScreen.setWRecyclerListener(() -> {
+        binding.rvScreen.setWRecyclerListener(() -> {
             Log.w("tag", "onLoadMore-正在加载");
             // The page number is raised before the request. The response handler then sees a value
             // above 1 and appends rather than replaces.
@@ -525,9 +525,9 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
     }
 
     private void refreshList() {
-        ((ActivityScreenBinding) binding).rvScreen.setPullLoadEnable(true);
+        binding.rvScreen.setPullLoadEnable(true);
 
-        ((ActivityScreenBinding) binding).rvScreen.setPullRefresh(true);
+        binding.rvScreen.setPullRefresh(true);
 
         beanList.clear();
         curPageIndex = 1;
@@ -552,26 +552,26 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
     }
 
     private void stopRefreshAndLoading() {
-        if (((ActivityScreenBinding) binding).listSwiperefreshlayout.isRefreshing()) {
-            ((ActivityScreenBinding) binding).listSwiperefreshlayout.setRefreshing(false);
+        if (binding.listSwiperefreshlayout.isRefreshing()) {
+            binding.listSwiperefreshlayout.setRefreshing(false);
         }
 
-        if (((ActivityScreenBinding) binding).rvScreen.ismPullLoading()) {
-            ((ActivityScreenBinding) binding).rvScreen.stopLoadMore();
+        if (binding.rvScreen.ismPullLoading()) {
+            binding.rvScreen.stopLoadMore();
         }
-        ((ActivityScreenBinding) binding).rvScreen.setPullRefresh(false);
+        binding.rvScreen.setPullRefresh(false);
     }
 
     private void onBefore() {
-        ((ActivityScreenBinding) binding).listSwiperefreshlayout.isRefreshing();
+        binding.listSwiperefreshlayout.isRefreshing();
 
     }
 
     @Override
     public void onFilter(ScreenFilterFragment.Filter filter) {
         //根据FIlter查询
-        ((ActivityScreenBinding) binding).drawerLayout.closeDrawer(Gravity.RIGHT);
-        ((ActivityScreenBinding) binding).includeHead.tvScreenallSearch.setHint("  ");
+        binding.drawerLayout.closeDrawer(Gravity.RIGHT);
+        binding.includeHead.tvScreenallSearch.setHint("  ");
         // Filter results go through the url request in url mode, else the keyword request in refreshList.
         // categoryId and the lists passed to getScreen are replaced with the filter's values.
         curPageIndex = 1;
@@ -607,11 +607,11 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
             // An empty first page swaps the list for the empty-state view. An empty later page
             // only appends nothing, so the list stays visible.
             if (bean.size() <= 0) {
-                ((ActivityScreenBinding) binding).llNullBack.setVisibility(View.VISIBLE);
-                ((ActivityScreenBinding) binding).listSwiperefreshlayout.setVisibility(View.GONE);
+                binding.llNullBack.setVisibility(View.VISIBLE);
+                binding.listSwiperefreshlayout.setVisibility(View.GONE);
             } else {
-                ((ActivityScreenBinding) binding).llNullBack.setVisibility(View.GONE);
-                ((ActivityScreenBinding) binding).listSwiperefreshlayout.setVisibility(View.VISIBLE);
+                binding.llNullBack.setVisibility(View.GONE);
+                binding.listSwiperefreshlayout.setVisibility(View.VISIBLE);
             }
         }
         //添加实体数据集合
