@@ -59,7 +59,8 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
 
     /**
      * 1 selects the list layout and any other value the grid layout. Both onCreateViewHolder and
-     * onBindViewHolder read it, so it must only change through aaaa so that every row is redrawn.
+     * onBindViewHolder read it, so it must only change through setLayoutType so that every row is
+     * redrawn.
      */
     int type;
 
@@ -141,7 +142,7 @@ public class RVScreenAdapter extends RecyclerView.Adapter<RVScreenAdapter.GridVi
      * holders were inflated for the old layout, so every row must be rebound, and a holder from
      * one layout never matches the other's views.
      */
-    public void aaaa(int type) {
+    public void setLayoutType(int type) {
         this.type = type;
         notifyDataSetChanged();
     }

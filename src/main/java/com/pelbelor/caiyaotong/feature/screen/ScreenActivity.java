@@ -164,7 +164,7 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         binding.rvScreen.setAdapter(adapter);
         adapter.setOnItemClickLiener(i -> startActivity(new Intent(ScreenActivity.this, CommodityDetailsActivity.class).putExtra("id", i)));
         adapter.setOnItemClickLienerRG(bean -> App.showFloatCart(getSupportFragmentManager(), bean));
-        adapter.aaaa(1);
+        adapter.setLayoutType(1);
 
         //综合点击
         Utils.onClickView(view -> initTitle(0), binding.llScreenZonghe);
@@ -193,13 +193,13 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
                 binding.rvScreen.setLayoutManager(new LinearLayoutManager(ScreenActivity.this));
                 binding.tvSearchGrid.setText("大图");
                 binding.ivLeftGird.setImageResource(R.mipmap.img_gird);
-                adapter.aaaa(1);
+                adapter.setLayoutType(1);
             } else {
                 lastPostion = ((LinearLayoutManager) binding.rvScreen.getLayoutManager()).findFirstVisibleItemPosition();
                 binding.rvScreen.setLayoutManager(new GridLayoutManager(ScreenActivity.this, 2));
                 binding.tvSearchGrid.setText("列表");
                 binding.ivLeftGird.setImageResource(R.mipmap.img_list);
-                adapter.aaaa(0);
+                adapter.setLayoutType(0);
             }
             adapter.notifyDataSetChanged();
             binding.rvScreen.setAdapter(adapter);

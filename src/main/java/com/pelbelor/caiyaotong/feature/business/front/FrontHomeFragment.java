@@ -66,8 +66,8 @@ public class FrontHomeFragment extends BaseBindingFragment<FragmentFrontHomeBind
         binding.rvLeft.setAdapter(leftAdapter);
         leftAdapter.setOnItemClickListener((position, data) -> leftAdapter.setCheck(position));
 
-        // The meaning of the value passed to aaaa is not shown; it is kept as it stands.
-        adapter.aaaa(1);
+        // 1 is the list layout.
+        adapter.setLayoutType(1);
         new MyLFRecyclerViewNew.Builder()
                 .setAdapter(adapter)
                 .setNoDataImage(R.mipmap.img_list_null_back)
