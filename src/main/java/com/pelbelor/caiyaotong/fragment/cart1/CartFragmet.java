@@ -1045,7 +1045,7 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
         }
 
         if (manjiansBeanList.size() > 0) {
-            String luoluo = "";
+            String tierRemarks = "";
             String mj = "";
             for (int i = 0; i < manjiansBeanList.size(); i++) {
                 Log.v("tag", "对比合计" + youxuanPrice);
@@ -1054,12 +1054,12 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
                 // server listing tiers in ascending amount. Example: tiers 100 and 300 with 250
                 // selected keep the 100 tier.
                 if (youxuanPrice >= Double.parseDouble(manjiansBeanList.get(i).getAmount())) {
-                    luoluo = manjiansBeanList.get(i).getRemarks();
+                    tierRemarks = manjiansBeanList.get(i).getRemarks();
                     mj = manjiansBeanList.get(i).getAmount();
                 }
             }
 
-            tv_fgm_manjia.setText(luoluo);
+            tv_fgm_manjia.setText(tierRemarks);
 
             manjiansBeanList1.clear();
             Log.e("tag", "" + manjiansBeanList.size());
