@@ -196,7 +196,7 @@ public class CommodityDetailsActivity extends BaseActivity<GoodsDetailPresenter>
         bundle.putString("cant_buy_reason", dataBean.getCant_buy_reason());
         bundle.putString("buyButtonLabel", dataBean.getBuy_button_label());
         bundle.putInt("group_buy_type", groupBuyType);
-        bundle.putString("aaa", "a");
+        bundle.putString("opener", "a");
         BottomDialogFragment dialog = new BottomDialogFragment();
         dialog.setArguments(bundle);
         dialog.show(getSupportFragmentManager(), BottomDialogFragment.class.getSimpleName());

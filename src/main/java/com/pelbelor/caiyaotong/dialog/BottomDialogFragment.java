@@ -216,8 +216,8 @@ public class BottomDialogFragment extends BaseDialogFragment {
             // -1 means this is not a group buy; any other value switches the button to group
             // ordering.
             groupBuyType = arguments.getInt("group_buy_type", -1);
-            if (arguments.getString("aaa") != null) {
-                avtivit = arguments.getString("aaa");
+            if (arguments.getString("opener") != null) {
+                opener = arguments.getString("opener");
             }
             // When a price_ls argument is present, the alternate price rows are shown and the
             // plain price row is hidden.
@@ -362,12 +362,12 @@ public class BottomDialogFragment extends BaseDialogFragment {
     }
 
     /**
-     * These fields are declared after use but are initialised before initData runs; avtivit must
+     * These fields are declared after use but are initialised before initData runs; opener must
      * stay non-null because onNext compares it.
      */
     private final long DELAY = 1000L;
     private Timer timer = new Timer();
-    private String avtivit = "";
+    private String opener = "";
 
     @OnClick({R.id.item_chlid_add, R.id.item_chlid_close, R.id.but_item_home_dialog_queding})
     public void onViewClicked(View view) {
@@ -470,10 +470,10 @@ public class BottomDialogFragment extends BaseDialogFragment {
                                 // as a toast.
                                 if ("成功加入购物车！".equals(value.getMessage())) {
                                     MainActivity.setCratNum(" ", 1);
-                                    // "a" is passed in the aaa argument when opened from the
+                                    // "a" is passed in the opener argument when opened from the
                                     // commodity details screen, which also needs its badge
                                     // refreshed.
-                                    if (avtivit.equals("a")) {
+                                    if (opener.equals("a")) {
                                         CommodityDetailsActivity.initJiaobiao();
                                     }
                                 }
