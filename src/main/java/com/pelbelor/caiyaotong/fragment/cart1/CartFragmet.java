@@ -335,9 +335,9 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
             llAmount.setVisibility(View.GONE);
         }
 
-        String bb = testNews.getShipping_data().getNo_trans_order_amount();
-        if (Utils.isNumber(bb)) {
-            orderAmount = Float.parseFloat(bb);
+        String noTransOrderAmount = testNews.getShipping_data().getNo_trans_order_amount();
+        if (Utils.isNumber(noTransOrderAmount)) {
+            orderAmount = Float.parseFloat(noTransOrderAmount);
         } else {
             orderAmount = 0;
         }
@@ -403,9 +403,9 @@ public class CartFragmet extends BaseFragment<CartPresenter> implements CartCont
             shoppingCart.setType(testNews.getGoods().get(i).getGift_data().getType());//赠品类型
 
             shoppingCart.setIsType(testNews.getGoods().get(i).getType());    //是否是专享
-            String cc = testNews.getGoods().get(i).getGoods_manjian_amount();
-            if (Utils.isNumber(cc)) {
-                shoppingCart.setGoods_manjian_amount(Float.parseFloat(cc));//商品满减的金额
+            String goodsManjianAmount = testNews.getGoods().get(i).getGoods_manjian_amount();
+            if (Utils.isNumber(goodsManjianAmount)) {
+                shoppingCart.setGoods_manjian_amount(Float.parseFloat(goodsManjianAmount));//商品满减的金额
             } else {
                 shoppingCart.setGoods_manjian_amount(0);
             }
