@@ -188,7 +188,9 @@ public class CartTest {
         StandIn.await(() -> coupons.getChildCount() == 3);
         assertEquals("华东医药店铺券", text(coupons.getChildAt(2), R.id.tv_name));
         click(coupons.getChildAt(2), R.id.tv_get);
-        StandIn.await(() -> standIn.backend.collection("user_coupons").size() == 2);
+        // the first answer is shown before the second claim, so the two toasts come in order
+        StandIn.await(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(2, standIn.backend.collection("user_coupons").size());
         assertEquals(3, standIn.backend.collection("user_coupons").get(1).get("coupon_id").getAsInt());
 
         click(coupons.getChildAt(2), R.id.tv_get);
