@@ -112,7 +112,9 @@ public class WalletTest {
         cashIn.findViewById(R.id.tvSubmit).performClick();
         Intent toCounter = shadowOf(cashIn).getNextStartedActivityForResult().intent;
         ActivityController<CheckoutCounterActivity> counter = Robolectric.buildActivity(CheckoutCounterActivity.class, toCounter).setup();
-        StandIn.await(() -> shadowOf(counter.get()).peekNextStartedActivity() != null);
+        // the counter's own start is the latest until the one to Alipay comes
+        StandIn.await(() -> shadowOf(counter.get()).peekNextStartedActivity() != null
+                && shadowOf(counter.get()).peekNextStartedActivity().getData() != null);
         JsonObject recharge = standIn.backend.collection("recharges").get(0);
         assertEquals("1000.00", recharge.get("price").getAsString());
         assertEquals(18, recharge.get("type").getAsInt());
