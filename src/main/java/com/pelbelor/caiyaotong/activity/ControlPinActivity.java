@@ -42,7 +42,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
     private final List<AdEntity> horAds = new ArrayList<>();
     private String name;
     private int page = 1;
-    private int loadingPage = 1;
+    private int requestPage = 1;
     private TextView more;
     private RVZoneGoodsAdapter goodsAdapter;
     private RecyclerView rvUp, rvHor;
@@ -108,7 +108,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
     }
 
     private void loadGoods(int page) {
-        loadingPage = page;
+        requestPage = page;
         Map<String, Object> map = new HashMap<>(query);
         map.put("page", page);
         mPresenter.getGoodsScreen(map);
@@ -132,7 +132,7 @@ public class ControlPinActivity extends BaseActivity<ControlPinPresenter> implem
     public void getGoodsScreen(List<ScreenBean.DataBean> list) {
         // An empty page means there is nothing more to load.
         more.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
-        page = loadingPage;
+        page = requestPage;
         goodsAdapter.setList(list, page > 1);
     }
 

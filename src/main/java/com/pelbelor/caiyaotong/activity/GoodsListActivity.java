@@ -33,7 +33,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     private String title;
     private String url;
     private int page = 1;
-    private int requestedPage = 1;
+    private int requestPage = 1;
     private boolean lastPage;
     private SwipeRefreshLayout refreshLayout;
     private RVZoneGoodsAdapter adapter;
@@ -97,7 +97,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
     }
 
     private void load(int page) {
-        this.requestedPage = page;
+        this.requestPage = page;
         Map<String, Object> map = new HashMap<>();
         map.put("id", url);
         map.put("page", page);
@@ -113,7 +113,7 @@ public class GoodsListActivity extends BaseActivity<GoodsListPresenter> implemen
             showError(result.getMessage());
             return;
         }
-        page = requestedPage;
+        page = requestPage;
         lastPage = result.getData().isEmpty();
         if (page == 1 && lastPage) ToastUtils.showShort("暂无商品");
         adapter.setList(result.getData(), page > 1);

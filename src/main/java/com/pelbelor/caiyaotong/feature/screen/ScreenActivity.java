@@ -572,7 +572,8 @@ public class ScreenActivity extends BaseBindingActivity<ActivityScreenBinding, S
         //根据FIlter查询
         binding.drawerLayout.closeDrawer(Gravity.RIGHT);
         binding.includeHead.tvScreenallSearch.setHint("  ");
-        // Filter results go through the url request in url mode, else the keyword request in refreshList.
+        // Filter results go through the url request in url mode, else the keyword request in
+        // refreshList.
         // categoryId and the lists passed to getScreen are replaced with the filter's values.
         curPageIndex = 1;
         categoryId = filter.getCategories();

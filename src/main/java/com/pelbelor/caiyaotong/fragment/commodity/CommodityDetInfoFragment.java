@@ -612,7 +612,7 @@ public class CommodityDetInfoFragment extends BaseFragment<GoodsDetailPresenter>
             // Goods without manjian data open the dialog with no name and an empty manjian list.
             GoodsDetailBean.DataBean.ManjianDataBean manjianData = dataBean.getManjian_data();
             initDialog(activity_id, title, manjianData == null ? null : manjianData.getName(),
-                    manjianData == null ? new ArrayList<GoodsDetailBean.DataBean.ManjianDataBean.ManjiansBean>() : manjianData.getManjians(),
+                    manjianData == null ? new ArrayList<>() : manjianData.getManjians(),
                     list, isGet, type, xjq_buy_url);
         });
         // The whole offers section is hidden only when both the threshold discounts and the

@@ -155,7 +155,8 @@ public class GroupAdapter extends BaseAdapter<GroupCommodityEntity, ItemGroupCom
             binding.tvPlus.getBackground().mutate().setAlpha(data.getNumber() >= maxNumber ? 112 : 225);
         });
 
-        // The watcher from an earlier bind is removed in onData, so only this entity's watcher runs.
+        // The watcher from an earlier bind is removed in onData, so only this entity's watcher
+        // runs.
         TextWatcher countWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence source, int i, int i1, int i2) {
