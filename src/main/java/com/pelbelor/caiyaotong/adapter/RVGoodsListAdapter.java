@@ -296,8 +296,6 @@ public class RVGoodsListAdapter extends RecyclerView.Adapter<RVGoodsListAdapter.
                         tv_item_screen_l_mj_title.setText(item.getRebate_title());
                         tv_item_screen_l_mj_title1.setText(item.getRebate_title1());
                         tv_item_screen_l_mj_title2.setText(item.getRebate_title2());
-                        // A non-numeric value still fills the other views but leaves
-                        // tv_list_mj_price showing the text from the last bind.
                         if (Utils.isNumber(coupon_after_price)){
                             // Above 100 the font drops to 12 so longer amounts fit, for example
                             // "128.50" at 12 and "99.00" at 14.
@@ -306,9 +304,9 @@ public class RVGoodsListAdapter extends RecyclerView.Adapter<RVGoodsListAdapter.
                             }else {
                                 tv_list_mj_price.setTextSize(14);
                             }
-                            tv_list_mj_price.setText(String.valueOf(coupon_after_price));
 
                         }
+                        tv_list_mj_price.setText(String.valueOf(coupon_after_price));
 
                     }
 

@@ -112,9 +112,8 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
                                         // The stored path, not the returned url, is what gets sent
                                         // to the server.
                                         // The server call fires once, when the last upload
-                                        // succeeds. A single failure means the count is never
-                                        // reached, so nothing is sent and the loading dialog stays
-                                        // up. Uploads answer on their own threads, one at a time here.
+                                        // succeeds; a failure ends the batch in onFails instead.
+                                        // Uploads answer on their own threads, one at a time here.
                                         synchronized (uploads) {
                                             uploads.add(cosPath);
                                             if (uploads.size() == photos.size()) {
@@ -130,7 +129,8 @@ public class PaymentDocumentActivity extends BaseTitleActivity<ActivityPaymentDo
 
                                     @Override
                                     public void onFails(Exception... cause) {
-
+                                        runOnUiThread(() -> hiddenLoadingDialog());
+                                        ToastUtils.showShort("凭证上传失败，请重试！");
                                     }
 
                                     @Override

@@ -2,6 +2,7 @@ package com.pelbelor.caiyaotong.activity.payment_document;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -82,5 +85,22 @@ public class PaymentDocumentTest {
         StandIn.await(() -> images.getChildCount() == 2);
         images.getChildAt(0).performClick();
         assertEquals(first, shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+    }
+
+    @Test
+    public void aFailedUploadEndsTheWaitAndSaysSo() throws Exception {
+        Intent intent = new Intent().putExtra("order_id", 1).putExtra("pay_image", new String[0]);
+        PaymentDocumentActivity activity = Robolectric.buildActivity(PaymentDocumentActivity.class, intent).setup().get();
+        activity.findViewById(R.id.btn_upload).performClick();
+        StandIn.await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult picker = shadowOf(activity).getNextStartedActivityForResult();
+        File a = folder.newFile("transfer-a.png");
+        Files.write(a.toPath(), new byte[]{1, 2, 3});
+        // the file store can't be reached
+        System.setProperty("api.base.url", "http://127.0.0.1:1/");
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(a)));
+
+        StandIn.await(() -> "凭证上传失败，请重试！".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -160,19 +160,18 @@ public class BusinessCartFragment extends BaseBindingFragment<FragmentBusinessCa
             }
         });
         getModel().deleteData.observe(this, idListCheck -> {
-            String ids = idListCheck.get_data();
+            // Fenced with commas so an id matches only a whole entry of the comma-joined list.
+            String ids = "," + idListCheck.get_data() + ",";
 
             //先把对应删除的数据 去除
             for (int i = adapter.getList().size() - 1; i >= 0; i--) {
                 BusinessCartInfo info = adapter.getList().get(i);
                 for (int j = info.getList().size() - 1; j >= 0; j--) {
                     String id = info.getList().get(j).getId() + "";
-                    // Matches ids as substrings of the returned text, so an id that is contained
-                    // in a longer id can also match; each match is blanked out of the text
-                    // afterwards so it is not matched again.
-                    if (ids.contains(id)) {
+                    // Each match is blanked out of the text afterwards so it is not matched again.
+                    if (ids.contains("," + id + ",")) {
                         info.getList().remove(j);
-                        ids = ids.replace(id, "");
+                        ids = ids.replace("," + id + ",", ",");
                     }
                 }
                 adapter.notify(i);
@@ -420,6 +419,7 @@ public class BusinessCartFragment extends BaseBindingFragment<FragmentBusinessCa
             onClickListener.onClick(null);
             expandAdapter.setShangJiaXiaoJiListener(onClickListener);
 
+            binding.checkbox.setOnCheckedChangeListener(null);
             binding.checkbox.setChecked(data.isCheck());
             binding.checkbox.setOnCheckedChangeListener((buttonView, isChecked) -> {
                 //设置数据状态
@@ -513,14 +513,15 @@ public class BusinessCartFragment extends BaseBindingFragment<FragmentBusinessCa
         }
 
         /**
-         * Removes the group once its last item is gone; it still calls notifyItemChanged with the
-         * same position afterwards rather than a removal notice.
+         * Removes the group once its last item is gone, else redraws it.
          */
         public void notify(int position) {
             if (Utils.isEmpty(getList().get(position).getList())) {
                 getList().remove(position);
+                notifyItemRemoved(position);
+            } else {
+                notifyItemChanged(position);
             }
-            notifyItemChanged(position);
         }
     }
 }

@@ -66,6 +66,11 @@ public class CartTest {
     private void open(int... goodsAndNumbers) {
         standIn.logIn();
         fill(goodsAndNumbers);
+        show();
+    }
+
+    /** Opens the Cart tab on what the cart holds. */
+    private void show() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
                 .putExtra("start", "start").putExtra("currentItem", "2");
         main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
@@ -174,6 +179,25 @@ public class CartTest {
         StandIn.await(() -> lines().size() == 2);
         StandIn.await(() -> ((RecyclerView) cart.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1);
         assertEquals(1, lines().get(0).get("goods_id").getAsInt());
+    }
+
+    @Test
+    public void deletingALineDropsThatLineAloneThoughItsIdHoldsTheDigitsOfOthers() {
+        standIn.logIn();
+        // lines 1 and 12 of 华东医药, line 2 of another seller; lines 3 to 11 are gone again
+        fill(1, 20, 4, 10, 2, 10, 5, 10, 6, 10, 7, 5, 8, 20, 9, 10, 11, 10, 12, 10, 13, 10, 10, 2);
+        RetrofitUtils.getHttpService().batchDelete("3,4,5,6,7,8,9,10,11").blockingFirst();
+        show();
+        ((View) cart.getParent()).findViewById(R.id.bt_cart_header_right).performClick();
+        click(cart, R.id.checkAll);
+        click(row(0, 1), R.id.checkbox);
+        click(cart, R.id.tvSubmit);
+        press(dialog("操作提示"), DialogInterface.BUTTON_POSITIVE);
+        StandIn.await(() -> lines().size() == 2
+                && ((RecyclerView) group(0).findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 1);
+        assertEquals(2, ((RecyclerView) cart.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals("阿莫西林胶囊", text(row(0, 0), R.id.tvName));
+        assertEquals("板蓝根颗粒", text(row(1, 0), R.id.tvName));
     }
 
     @Test
